@@ -1,0 +1,25 @@
+package es.calnerio.tpvpc.implantado.general.impl;
+
+import es.calnerio.tpvpc.implantado.general.NumTelefonoType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * This is a restricted atomic type.
+ */
+public class NumTelefonoTypeImpl extends JavaStringHolderEx implements NumTelefonoType {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The schema type passed in carries the restriction facets; false marks this as a simple
+     * value, not complex content.
+     */
+    public NumTelefonoTypeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected NumTelefonoTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
+    }
+}
