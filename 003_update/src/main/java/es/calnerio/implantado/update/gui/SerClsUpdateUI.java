@@ -72,7 +72,7 @@ public final class SerClsUpdateUI extends JPanel implements ActionListener {
     		JScrollPane scrollPane = new JScrollPane(this.taskOutput);
     		scrollPane.setBounds(Short.parseShort("15"),Short.parseShort("100"),Short.parseShort("600"),Short.parseShort("425"));
     		SerClsTextAreaOutputStream text = new SerClsTextAreaOutputStream(this.taskOutput);
-    		PrintWriter out = new PrintWriter(text);
+    		PrintWriter out = new PrintWriter(text, true);
     		SerClsUpdateImplantado.setOut(out);
     		
     		this.add(scrollPane);
