@@ -30,14 +30,14 @@ import org.apache.commons.logging.LogFactory;
 public class EnviaCorreo {
 
     /**
-     * Manual test entry point. It sends directly through generaCorreoItv on port 25, ignoring the
-     * ssl and noAuth flags.
+     * Manual test entry point. It sends directly through generaCorreoItv to -Dsmtp.host (default
+     * smtp-relay.gmail.com) on -Dsmtp.port (default 25), ignoring the ssl and noAuth flags.
      */
     public static void main(String[] args) {
         EnviaCorreo envi = new EnviaCorreo();
 
-          envi.servidor = "smtp-relay.gmail.com";
-            envi.puerto = "25";
+          envi.servidor = System.getProperty("smtp.host", "smtp-relay.gmail.com");
+            envi.puerto = System.getProperty("smtp.port", "25");
 
             envi.password = null;
             envi.setRemite("envios@cliente.example");
