@@ -31,7 +31,7 @@ public final class SerClsParametrosCOM extends SerClsParametrosConexionPinPad {
      */
     private int stopBits = 1;
     /**
-     * 0 none, 1 odd... here E maps to 1 and O to 2, as passed straight to jssc setParams.
+     * 0 none, 1 odd, 2 even (the jssc and RXTX values), as passed straight to setParams.
      */
     private int parity = 0;
 
@@ -89,9 +89,9 @@ public final class SerClsParametrosCOM extends SerClsParametrosConexionPinPad {
             //Paridad (E:even, O:odd, N:none)
             param = (String)st.nextElement();
             if(param.equalsIgnoreCase("E")){
-                setParity(1);
-            }else if(param.equalsIgnoreCase("O")){
                 setParity(2);
+            }else if(param.equalsIgnoreCase("O")){
+                setParity(1);
             }else{
                 // Any other letter, including typos, quietly means no parity.
                 setParity(0);

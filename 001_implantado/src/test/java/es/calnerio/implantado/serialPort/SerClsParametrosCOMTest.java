@@ -1,0 +1,18 @@
+package es.calnerio.implantado.serialPort;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import es.calnerio.implantado.SerClsParametrosConexionPinPad;
+import jssc.SerialPort;
+
+public class SerClsParametrosCOMTest {
+
+	/** The parity letter of confPuerto reaches the serial library as its own EVEN/ODD value. */
+	@Test
+	public void paridadSegunLaLibreriaSerie() throws Exception {
+		assertEquals(SerialPort.PARITY_EVEN, ((SerClsParametrosCOM) SerClsParametrosConexionPinPad.newInstance("COM1:,19200,E,8,1", "t")).getParity());
+		assertEquals(SerialPort.PARITY_ODD, ((SerClsParametrosCOM) SerClsParametrosConexionPinPad.newInstance("COM1:,19200,O,8,1", "t")).getParity());
+	}
+}
