@@ -25,7 +25,7 @@ public interface ConsultaFidelizacionType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConsultaFidelizacionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultafidelizaciontyped018type");
+            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultafidelizaciontype5732type");
 
     /**
      * Gets the "DatosFidelizacion" element

@@ -23,7 +23,7 @@ public interface ConsultaTotalesType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConsultaTotalesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultatotalestype18eftype");
+            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultatotalestype157btype");
 
     /**
      * Gets the "Comercio" element

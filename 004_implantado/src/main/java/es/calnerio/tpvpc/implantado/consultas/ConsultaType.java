@@ -23,7 +23,7 @@ public interface ConsultaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConsultaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultatype1845type");
+            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultatypee4a5type");
 
     /**
      * Gets the "numpagina" attribute

@@ -20,7 +20,7 @@ public interface DatosPagoBandaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DatosPagoBandaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagobandatype4722type");
+                    "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagobandatype2968type");
 
     /**
      * Gets the "LecturaBanda" element

@@ -18,7 +18,7 @@ public interface DatosPagoTarjetaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DatosPagoTarjetaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotarjetatypec941type");
+                    "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotarjetatype7329type");
 
     /**
      * Gets the "Tarjeta" element

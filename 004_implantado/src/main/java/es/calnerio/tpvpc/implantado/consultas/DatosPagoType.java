@@ -19,7 +19,7 @@ public interface DatosPagoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DatosPagoType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotype5ad8type");
+                    "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotypea8b2type");
 
     /**
      * Gets the "DatosPagoTarjeta" element

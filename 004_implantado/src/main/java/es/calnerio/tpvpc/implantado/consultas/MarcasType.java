@@ -17,7 +17,7 @@ public interface MarcasType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					MarcasType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-			.resolveHandle("marcastypee283type");
+			.resolveHandle("marcastypeda27type");
 
 	/**
 	 * Reads the child element as a live bean. Check isSetVisaMaster first when the element may be

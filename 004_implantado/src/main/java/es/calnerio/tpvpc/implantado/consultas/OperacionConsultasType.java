@@ -16,7 +16,7 @@ public interface OperacionConsultasType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					OperacionConsultasType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-			.resolveHandle("operacionconsultastypeb0b4type");
+			.resolveHandle("operacionconsultastype0216type");
 
 	/**
 	 * Nested complex element. Use addNewDatosPago to build it in place, or set to put a copy in.
@@ -420,7 +420,7 @@ public interface OperacionConsultasType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						TipoOperacion.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-				.resolveHandle("tipooperaciondd64elemtype");
+				.resolveHandle("tipooperacion6b66elemtype");
 
 		/**
 		 * A smaller factory: simple values are created from a Java object, not parsed from a

@@ -30,7 +30,7 @@ public interface OperacionResultadoType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OperacionResultadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-			.resolveHandle("operacionresultadotype5e83type");
+			.resolveHandle("operacionresultadotype0e27type");
 
 	/**
 	 * Gets the "tipoOper" element
@@ -906,7 +906,7 @@ public interface OperacionResultadoType extends XmlObject {
 				.typeSystemForClassLoader(
 						TipoOper.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-				.resolveHandle("tipooperec41elemtype");
+				.resolveHandle("tipooper3829elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -964,7 +964,7 @@ public interface OperacionResultadoType extends XmlObject {
 				.typeSystemForClassLoader(
 						TipoTasaAplicada.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-				.resolveHandle("tipotasaaplicada56d5elemtype");
+				.resolveHandle("tipotasaaplicada2015elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -1023,7 +1023,7 @@ public interface OperacionResultadoType extends XmlObject {
 				.typeSystemForClassLoader(
 						Estado.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-				.resolveHandle("estado3505elemtype");
+				.resolveHandle("estado07e5elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

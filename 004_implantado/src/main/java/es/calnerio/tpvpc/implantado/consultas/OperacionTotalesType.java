@@ -29,7 +29,7 @@ public interface OperacionTotalesType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OperacionTotalesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-			.resolveHandle("operaciontotalestype3120type");
+			.resolveHandle("operaciontotalestype072atype");
 
 	/**
 	 * Gets the "autorizadas" element

@@ -30,7 +30,7 @@ public interface BloquePinOnLineType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BloquePinOnLineType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle(
-            "bloquepinonlinetype03catype");
+            "bloquepinonlinetypecfd4type");
 
 
     /**

@@ -29,7 +29,7 @@ public interface CSBType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CSBType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle(
-            "csbtype8f24type");
+            "csbtype279atype");
 
 
     /**

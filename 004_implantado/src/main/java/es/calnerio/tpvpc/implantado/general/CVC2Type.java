@@ -29,7 +29,7 @@ public interface CVC2Type extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CVC2Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle(
-            "cvc2type37c2type");
+            "cvc2type92bctype");
 
 
     /**

@@ -12,7 +12,7 @@ public interface CaducidadType extends org.apache.xmlbeans.XmlString {
      * below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaducidadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("caducidadtype5d04type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaducidadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("caducidadtype35datype");
 
     /**
      * A factory class with static methods for creating instances

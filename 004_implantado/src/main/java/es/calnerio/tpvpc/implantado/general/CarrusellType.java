@@ -11,7 +11,7 @@ public interface CarrusellType extends org.apache.xmlbeans.XmlObject {
      * must name the complex type this interface represents. Both are resolved once, at class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarrusellType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("carruselltype8c8dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarrusellType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("carruselltypef771type");
 
     /**
      * Gets array of all "premio" elements

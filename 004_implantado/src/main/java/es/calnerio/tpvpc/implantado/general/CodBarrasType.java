@@ -11,7 +11,7 @@ public interface CodBarrasType extends org.apache.xmlbeans.XmlString {
      * this simple type. Both must match the compiled schema and are resolved once at class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodBarrasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("codbarrastype12adtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodBarrasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("codbarrastype3551type");
 
     /**
      * A factory class with static methods for creating instances

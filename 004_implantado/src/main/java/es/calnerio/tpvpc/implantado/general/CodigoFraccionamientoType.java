@@ -12,7 +12,7 @@ public interface CodigoFraccionamientoType extends org.apache.xmlbeans.XmlString
      * The handle string must stay matched to the compiled schema; renaming it breaks resolution.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoFraccionamientoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("codigofraccionamientotypef941type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoFraccionamientoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("codigofraccionamientotypef13dtype");
     
     /**
      * Gets the textoCodigoPlazos value.

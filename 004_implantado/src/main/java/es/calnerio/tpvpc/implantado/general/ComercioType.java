@@ -11,7 +11,7 @@ public interface ComercioType extends org.apache.xmlbeans.XmlString
      * class initialization fail and the type unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComercioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("comerciotypeeae9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComercioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("comerciotypea055type");
     
     /**
      * A factory class with static methods for creating

@@ -11,7 +11,7 @@ public interface ComunicacionContableType extends org.apache.xmlbeans.XmlObject
      * plain XML object base. A failure here makes every use of the type fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComunicacionContableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("comunicacioncontabletype39c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComunicacionContableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("comunicacioncontabletype5d18type");
     
     /**
      * Gets the «element datosEntrada» element
@@ -174,7 +174,7 @@ public interface ComunicacionContableType extends org.apache.xmlbeans.XmlObject
          * it directly, and its class loader lookup runs separately from the outer interface's.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tipo381aattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tipo2944attrtype");
         
         /**
          * A factory class with static methods for creating

@@ -14,7 +14,7 @@ public interface ComunicacionType extends org.apache.xmlbeans.XmlObject
      * read or built.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComunicacionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("comunicaciontypecbf2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComunicacionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("comunicaciontypef06ctype");
     
     /**
      * Gets array of all "Linea" elements

@@ -13,7 +13,7 @@ public interface ConsultaType extends org.apache.xmlbeans.XmlObject
      * compiled schema resources present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultatype01cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultatype662ftype");
     
     /**
      * Gets the "DatosConsulta" element

@@ -11,7 +11,7 @@ public interface DatOperPinType extends org.apache.xmlbeans.XmlObject
      * accessors of its own, so its content is reached only through the XmlObject methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatOperPinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datoperpintype4fd4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatOperPinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datoperpintype60catype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface DatosAdicionalesType extends org.apache.xmlbeans.XmlString
      * initialization fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosAdicionalesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosadicionalestypeb1fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosAdicionalesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosadicionalestypedb83type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface DatosCompraType extends org.apache.xmlbeans.XmlObject
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosCompraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datoscompratypecc1dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosCompraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datoscompratype21e1type");
     
     /**
      * Gets the "importe" element

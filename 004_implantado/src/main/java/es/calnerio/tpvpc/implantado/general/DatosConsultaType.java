@@ -12,7 +12,7 @@ public interface DatosConsultaType extends org.apache.xmlbeans.XmlObject
      * failure stops class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosConsultaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosconsultatype6346type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosConsultaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosconsultatypee7d8type");
     
     /**
      * Gets the "datosDivisas" element

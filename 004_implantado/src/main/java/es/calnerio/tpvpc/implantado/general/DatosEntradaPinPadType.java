@@ -14,7 +14,7 @@ public interface DatosEntradaPinPadType extends XmlObject
      * loader, interface initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosEntradaPinPadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosentradapinpadtype846atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosEntradaPinPadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosentradapinpadtypedef4type");
     
     /**
      * Gets the "parametros" element

@@ -21,7 +21,7 @@ public interface DatosEntradaType extends XmlObject
    * The type is resolved from the same type system as DatosEntradaPinPadType, so both must ship in
    * one schema jar. A missing handle makes interface initialization fail.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DatosEntradaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle( "datosentradatype4b48type" );
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DatosEntradaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle( "datosentradatype5bd6type" );
 
     /**
      * The get/set pair works on plain Java values. The xget/xset pair works on the schema-typed

@@ -22,7 +22,7 @@ public interface DatosOperacionType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DatosOperacionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("datosoperaciontype8be7type");
+            .resolveHandle("datosoperaciontypeb717type");
     
     /**
      * Required element: it has no isSet/unset pair, so it is meant to be present in every valid

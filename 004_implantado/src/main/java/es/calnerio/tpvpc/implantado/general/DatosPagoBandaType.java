@@ -19,7 +19,7 @@ public interface DatosPagoBandaType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DatosPagoBandaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("datospagobandatype43ectype");
+            .resolveHandle("datospagobandatypeffb2type");
     
     /**
      * Required element with no isSet/unset pair. It is a plain XmlString, so the schema adds no

@@ -19,7 +19,7 @@ public interface DatosPagoMobipayType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DatosPagoMobipayType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("datospagomobipaytype1ef9type");
+            .resolveHandle("datospagomobipaytype0e45type");
     
     /**
      * Optional element constrained by CodBarrasType. Test isSetCodBarras before reading it,

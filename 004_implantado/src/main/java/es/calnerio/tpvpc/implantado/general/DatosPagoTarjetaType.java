@@ -29,7 +29,7 @@ public interface DatosPagoTarjetaType
      * cannot be found, initialisation fails and every use of this type fails with it.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((DatosPagoTarjetaTypeClassHelper.datosPagoTarjetaTypeClass == null ? (DatosPagoTarjetaTypeClassHelper.datosPagoTarjetaTypeClass = DatosPagoTarjetaTypeClassHelper.loadClass("es.calnerio.tpvpc.implantado.general.DatosPagoTarjetaType")) : DatosPagoTarjetaTypeClassHelper.datosPagoTarjetaTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotarjetatypec1cbtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((DatosPagoTarjetaTypeClassHelper.datosPagoTarjetaTypeClass == null ? (DatosPagoTarjetaTypeClassHelper.datosPagoTarjetaTypeClass = DatosPagoTarjetaTypeClassHelper.loadClass("es.calnerio.tpvpc.implantado.general.DatosPagoTarjetaType")) : DatosPagoTarjetaTypeClassHelper.datosPagoTarjetaTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotarjetatypec5b3type");
 
 
     public abstract String getTarjeta();

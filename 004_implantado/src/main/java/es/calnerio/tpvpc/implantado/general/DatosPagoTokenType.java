@@ -27,7 +27,7 @@ public interface DatosPagoTokenType
      * lookup breaks initialisation of this interface.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((DatosPagoTokenTypeClassHelper.datosPagoTokenTypeClass == null ? (DatosPagoTokenTypeClassHelper.datosPagoTokenTypeClass = DatosPagoTokenTypeClassHelper.loadClass("es.calnerio.tpvpc.implantado.general.DatosPagoTokenType")) : DatosPagoTokenTypeClassHelper.datosPagoTokenTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotokentype9f1ftype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((DatosPagoTokenTypeClassHelper.datosPagoTokenTypeClass == null ? (DatosPagoTokenTypeClassHelper.datosPagoTokenTypeClass = DatosPagoTokenTypeClassHelper.loadClass("es.calnerio.tpvpc.implantado.general.DatosPagoTokenType")) : DatosPagoTokenTypeClassHelper.datosPagoTokenTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotokentype0adftype");
 
 
     public abstract String getToken();

@@ -26,7 +26,7 @@ public interface DatosPagoType
      * unusable.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((DatosPagoTypeClassHelper.datosPagoTypeClass == null ? (DatosPagoTypeClassHelper.datosPagoTypeClass = DatosPagoTypeClassHelper.loadClass("es.calnerio.tpvpc.implantado.general.DatosPagoType")) : DatosPagoTypeClassHelper.datosPagoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotypecd22type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((DatosPagoTypeClassHelper.datosPagoTypeClass == null ? (DatosPagoTypeClassHelper.datosPagoTypeClass = DatosPagoTypeClassHelper.loadClass("es.calnerio.tpvpc.implantado.general.DatosPagoType")) : DatosPagoTypeClassHelper.datosPagoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datospagotypec97ctype");
 
 
     /**

@@ -20,7 +20,7 @@ public interface DatosRecargaType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (ClassHolder.cachedDatosRecargaType == null?ClassHolder.cachedDatosRecargaType = ClassHolder.classForName("es.calnerio.tpvpc.implantado.general.DatosRecargaType"):ClassHolder.cachedDatosRecargaType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").
-                    resolveHandle("datosrecargatype17c4type");
+                    resolveHandle("datosrecargatype1edatype");
     
     /**
      * Gets the "numTelefono" value

@@ -17,7 +17,7 @@ public interface DatosSalidaType extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DatosSalidaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("datossalidatype5e53type");
+            .resolveHandle("datossalidatyped66btype");
 
     /**
      * Returns the element's text, or null when the element is absent. Use isSetIdMensaje to tell

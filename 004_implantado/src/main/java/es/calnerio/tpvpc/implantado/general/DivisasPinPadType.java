@@ -23,7 +23,7 @@ public interface DivisasPinPadType extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             (DivisasPinPadTypeClasses.classDivisasPinPadType == null
                 ? (DivisasPinPadTypeClasses.classDivisasPinPadType = DivisasPinPadTypeClasses.classForName ("es.calnerio.tpvpc.implantado.general.DivisasPinPadType"))
-                : DivisasPinPadTypeClasses.classDivisasPinPadType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("divisaspinpadtype60abtype");
+                : DivisasPinPadTypeClasses.classDivisasPinPadType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("divisaspinpadtype9713type");
     
     /**
      * Gets the "ImporteOriginal" element

@@ -22,7 +22,7 @@ public interface DivisasType extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             (DivisasTypeClasses.classDivisasType == null
                 ? (DivisasTypeClasses.classDivisasType = DivisasTypeClasses.classForName ("es.calnerio.tpvpc.implantado.general.DivisasType"))
-                : DivisasTypeClasses.classDivisasType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("divisastypeac49type");
+                : DivisasTypeClasses.classDivisasType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("divisastype5735type");
     
     /**
      * Gets the "ImporteOriginal" element

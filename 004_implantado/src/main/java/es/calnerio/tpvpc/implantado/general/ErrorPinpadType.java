@@ -22,7 +22,7 @@ public interface ErrorPinpadType extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             (ErrorPinpadTypeClasses.classErrorPinpadType == null
                 ? (ErrorPinpadTypeClasses.classErrorPinpadType = ErrorPinpadTypeClasses.classForName ("es.calnerio.tpvpc.implantado.general.ErrorPinpadType"))
-                : ErrorPinpadTypeClasses.classErrorPinpadType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("errorpinpadtype8690type");
+                : ErrorPinpadTypeClasses.classErrorPinpadType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("errorpinpadtypeb5cetype");
     
     /**
      * Gets the "Codigo" element

@@ -23,7 +23,7 @@ public interface ErrorType extends XmlObject
         ( ErrorTypeClassResolver.errorTypeClass == null
             ? ( ErrorTypeClassResolver.errorTypeClass = ErrorTypeClassResolver.classFor( "es.calnerio.tpvpc.implantado.general.ErrorType" ) )
             : ErrorTypeClassResolver.errorTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA" ).resolveHandle( "errortype360etype" );
+        "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA" ).resolveHandle( "errortype8e10type" );
 
     /**
      * Gets the "codigo" value

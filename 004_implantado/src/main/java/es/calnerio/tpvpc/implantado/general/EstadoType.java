@@ -21,7 +21,7 @@ public interface EstadoType extends org.apache.xmlbeans.XmlString
         ( EstadoTypeClassResolver.estadoTypeClass == null
             ? ( EstadoTypeClassResolver.estadoTypeClass = EstadoTypeClassResolver.classFor( "es.calnerio.tpvpc.implantado.general.EstadoType" ) )
             : EstadoTypeClassResolver.estadoTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA" ).resolveHandle( "estadotypec7fetype" );
+        "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA" ).resolveHandle( "estadotypedde0type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface FacturaType extends org.apache.xmlbeans.XmlString {
             (FacturaTypeClassResolver.facturaTypeClass == null
                     ? (FacturaTypeClassResolver.facturaTypeClass = FacturaTypeClassResolver.classFor("es.calnerio.tpvpc.implantado.general.FacturaType"))
                     : FacturaTypeClassResolver.facturaTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("facturatype145etype");
+            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("facturatypef1c0type");
 
     /**
      * A factory class with static methods for creating instances

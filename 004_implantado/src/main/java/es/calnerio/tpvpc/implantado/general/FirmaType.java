@@ -11,7 +11,7 @@ public interface FirmaType extends org.apache.xmlbeans.XmlString
      * classpath, the interface fails to initialise and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("firmatyped0d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("firmatype4bebtype");
     
     /**
      * This is a static holder for creating and parsing FirmaType values, so callers never name the

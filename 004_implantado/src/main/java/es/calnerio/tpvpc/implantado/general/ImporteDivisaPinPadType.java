@@ -11,7 +11,7 @@ public interface ImporteDivisaPinPadType extends org.apache.xmlbeans.XmlString
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImporteDivisaPinPadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importedivisapinpadtypef2b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImporteDivisaPinPadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importedivisapinpadtypeadectype");
     
     /**
      * Obtiene el valor del elemento <code>CodMoneda</code>

@@ -10,7 +10,7 @@ public interface ImporteDivisaType extends org.apache.xmlbeans.XmlString
      * interface's class loader. A missing schema system makes the interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImporteDivisaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importedivisatype0f90type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImporteDivisaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importedivisatypec4cetype");
     
     /**
      * Obtiene el valor del elemento <code>CodMoneda</code>

@@ -13,7 +13,7 @@ public interface ImporteOriginalType extends org.apache.xmlbeans.XmlString
      * initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImporteOriginalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importeoriginaltype4a65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImporteOriginalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importeoriginaltype5c99type");
     
     /**
      * Gets the CodMoneda attribute

@@ -12,7 +12,7 @@ public interface ImporteType extends org.apache.xmlbeans.XmlString
      * in the generated resources, or loading this interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImporteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importetypeed76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImporteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importetype3ba8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface InfoAuxiliarType extends org.apache.xmlbeans.XmlObject
      * makes the first use of InfoAuxiliarType fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfoAuxiliarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("infoauxiliartypecde3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfoAuxiliarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("infoauxiliartype2c9btype");
     
     /**
      * Gets the AuxPaisTarjeta value

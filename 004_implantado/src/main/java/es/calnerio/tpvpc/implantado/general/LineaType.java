@@ -31,7 +31,7 @@ public interface LineaType extends XmlObject
      * use of LineaType fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LineaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("lineatype0689type");
+            XmlBeans.typeSystemForClassLoader(LineaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("lineatypeccf5type");
 
     /**
      * Returns the current Texto children in document order. Index arguments to the calls below
@@ -234,7 +234,7 @@ public interface LineaType extends XmlObject
     public static interface Align extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("align0f7cattrtype");
+            XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("aligne262attrtype");
 
         public static final class Factory
         {
@@ -269,7 +269,7 @@ public interface LineaType extends XmlObject
     public static interface Tipo extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tipoaab5attrtype");
+            XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tipoae49attrtype");
 
         public static final class Factory
         {

@@ -31,7 +31,7 @@ public interface LiteralesPremiaType extends XmlObject
      * that resource cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LiteralesPremiaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("literalespremiatypebb37type");
+            XmlBeans.typeSystemForClassLoader(LiteralesPremiaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("literalespremiatype0607type");
 
     PremiosType getPremios();
 
@@ -238,7 +238,7 @@ public interface LiteralesPremiaType extends XmlObject
     public static interface DescuentoImporte extends XmlDecimal
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DescuentoImporte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("descuentoimporte83c3elemtype");
+                XmlBeans.typeSystemForClassLoader(DescuentoImporte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("descuentoimporte4efbelemtype");
 
         public static final class Factory
         {
@@ -269,7 +269,7 @@ public interface LiteralesPremiaType extends XmlObject
     public static interface ImporteOriginal extends XmlDecimal
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ImporteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importeoriginal571aelemtype");
+                XmlBeans.typeSystemForClassLoader(ImporteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("importeoriginale684elemtype");
 
         public static final class Factory
         {

@@ -154,5 +154,5 @@ public interface LiteralesType extends org.apache.xmlbeans.XmlObject
      * fails and no factory method is usable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LiteralesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("literalestypef559type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LiteralesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("literalestypea825type");
 }

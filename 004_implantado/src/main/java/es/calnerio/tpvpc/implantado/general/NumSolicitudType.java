@@ -151,5 +151,5 @@ public interface NumSolicitudType extends org.apache.xmlbeans.XmlLong
      * unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumSolicitudType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("numsolicitudtype6f66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumSolicitudType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("numsolicitudtypebb78type");
 }

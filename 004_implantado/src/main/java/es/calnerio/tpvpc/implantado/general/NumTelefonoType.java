@@ -150,5 +150,5 @@ public interface NumTelefonoType extends org.apache.xmlbeans.XmlString
      * method here.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumTelefonoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("numtelefonotype9a7ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumTelefonoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("numtelefonotype1f62type");
 }

@@ -17,7 +17,7 @@ public interface OpcionesPagoType extends XmlString {
      * the compiled schema resources, class initialisation fails and every factory method becomes
      * unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpcionesPagoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("opcionespagotypeb737type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpcionesPagoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("opcionespagotype6dc7type");
     
     public static final class Factory
     {

@@ -16,7 +16,7 @@ public interface OperacionDccPinPadType extends XmlObject {
      * this package. Every factory method below passes this value as the expected type, so a stale
      * handle breaks parsing and creation for the whole interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperacionDccPinPadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operaciondccpinpadtypeaefatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperacionDccPinPadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operaciondccpinpadtype0664type");
     
     /**
      * Gets the "divisas" element

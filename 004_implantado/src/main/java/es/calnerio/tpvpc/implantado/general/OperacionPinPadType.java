@@ -20,7 +20,7 @@ public interface OperacionPinPadType extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			OperacionPinPadType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-		.resolveHandle("operacionpinpadtype3720type");
+		.resolveHandle("operacionpinpadtype073etype");
 
 	/**
 	 * A factory class with static methods for creating instances

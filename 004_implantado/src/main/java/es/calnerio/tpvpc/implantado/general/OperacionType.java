@@ -25,7 +25,7 @@ public interface OperacionType extends XmlObject
      * Resolves this type from the same schema type system as the other types in this package. If
      * the handle no longer exists in the compiled schema, loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OperacionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA" ).resolveHandle( "operaciontypebe7etype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OperacionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA" ).resolveHandle( "operaciontype03a0type" );
 
     /**
      * A factory class with static methods for creating instances

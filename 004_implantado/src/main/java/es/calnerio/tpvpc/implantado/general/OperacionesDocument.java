@@ -28,7 +28,7 @@ public interface OperacionesDocument extends XmlObject {
      * fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperacionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operaciones22fadoctype");
+            XmlBeans.typeSystemForClassLoader(OperacionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operaciones0e84doctype");
 
     /**
      * Gets the "Operaciones" element

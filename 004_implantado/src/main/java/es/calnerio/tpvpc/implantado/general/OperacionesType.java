@@ -28,7 +28,7 @@ public interface OperacionesType extends XmlObject {
      * document element.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperacionesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operacionestype9fd0type");
+            XmlBeans.typeSystemForClassLoader(OperacionesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operacionestypec48etype");
 
     /**
      * Returns the "Version" value as plain text, or null when it is absent.

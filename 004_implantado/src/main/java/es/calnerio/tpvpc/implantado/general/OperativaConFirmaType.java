@@ -26,7 +26,7 @@ public interface OperativaConFirmaType extends XmlObject {
      * it stops class loading for this interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperativaConFirmaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operativaconfirmatype2842type");
+            XmlBeans.typeSystemForClassLoader(OperativaConFirmaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operativaconfirmatypeb25ctype");
 
     /**
      * Gets the "Operaciones" element

@@ -13,7 +13,7 @@ public interface PagoAplazadoType extends org.apache.xmlbeans.XmlObject
      * classpath, class initialisation fails and every later use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagoAplazadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("pagoaplazadotypefd75type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagoAplazadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("pagoaplazadotypeef49type");
     
     /**
      * Gets array of all "CodigoFraccionamiento" elements

@@ -13,7 +13,7 @@ public interface ParametrosType extends org.apache.xmlbeans.XmlObject
      * fail for every user of the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametrosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("parametrostypef50atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametrosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("parametrostype6254type");
     
     /**
      * Gets the "Version" element

@@ -13,7 +13,7 @@ public interface PeticionDocument extends org.apache.xmlbeans.XmlObject
      * resource breaks class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("peticionf51fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("peticion80ffdoctype");
     
     /**
      * Gets the "Peticion" element

@@ -28,7 +28,7 @@ public interface PeticionType extends XmlObject
      * makes this lookup fail when the interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PeticionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("peticiontypeb195type");
+            XmlBeans.typeSystemForClassLoader(PeticionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("peticiontypeaf29type");
     
     /**
      * Each child element follows the same pattern: get returns the current child, isSet reports

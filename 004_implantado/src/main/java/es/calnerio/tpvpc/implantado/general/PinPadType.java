@@ -24,7 +24,7 @@ public interface PinPadType extends XmlObject {
      * Resolved from the same schema type system as PeticionType, so both interfaces have to be
      * regenerated together.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PinPadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("pinpadtypee3a6type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PinPadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("pinpadtype3738type");
 
     /**
      * Each PinPad field has six accessors: get and set for the Java value, xget and xset for the

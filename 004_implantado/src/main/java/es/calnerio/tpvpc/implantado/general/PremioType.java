@@ -29,7 +29,7 @@ public interface PremioType extends XmlObject
      * handle string must match the compiled schema exactly, so it cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PremioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("premiotypedb54type");
+            XmlBeans.typeSystemForClassLoader(PremioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("premiotype354atype");
     
     /**
      * Gets the "Comunicacion" element
@@ -409,7 +409,7 @@ public interface PremioType extends XmlObject
          * compiled type system as PremioType, so both must be loaded by the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PosicionTicket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("posicionticket82faattrtype");
+                XmlBeans.typeSystemForClassLoader(PosicionTicket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("posicionticket8264attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -451,7 +451,7 @@ public interface PremioType extends XmlObject
          * system as PremioType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tipobca8attrtype");
+                XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tipo7e76attrtype");
         
         /**
          * A factory class with static methods for creating instances

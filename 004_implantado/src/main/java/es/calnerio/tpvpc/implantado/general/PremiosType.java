@@ -27,7 +27,7 @@ public interface PremiosType extends XmlObject
      * be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PremiosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("premiostypefed3type");
+            XmlBeans.typeSystemForClassLoader(PremiosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("premiostype55ebtype");
     
     /**
      * Gets array of all "Premio" elements

@@ -27,7 +27,7 @@ public interface RedencionType extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RedencionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("redenciontype61f7type");
+            XmlBeans.typeSystemForClassLoader(RedencionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("redenciontypecf47type");
     
     /**
      * Gets the "DatosPagoTarjeta" element

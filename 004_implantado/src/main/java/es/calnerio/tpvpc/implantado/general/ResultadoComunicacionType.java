@@ -16,7 +16,7 @@ public interface ResultadoComunicacionType extends XmlObject
      * match an entry in that type system, so it cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultadoComunicacionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("resultadocomunicaciontypef535type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultadoComunicacionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("resultadocomunicaciontype73c9type");
     
     /**
      * Gets the "Importe" element

@@ -15,7 +15,7 @@ public interface ResultadoConsultaType extends XmlObject
      * in that system. If it does not, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultadoConsultaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("resultadoconsultatype4492type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultadoConsultaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("resultadoconsultatype200ctype");
     
     /**
      * Gets the "Operacion" element

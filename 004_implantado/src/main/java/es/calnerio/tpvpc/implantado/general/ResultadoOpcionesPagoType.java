@@ -39,7 +39,7 @@ public interface ResultadoOpcionesPagoType extends XmlObject
               "es.calnerio.tpvpc.implantado.general.ResultadoOpcionesPagoType"))
             : ClassLookup.resultadoOpcionesPagoTypeClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-        .resolveHandle("resultadoopcionespagotypee07atype");
+        .resolveHandle("resultadoopcionespagotypef124type");
 
     /**
      * Returns the nested original-amount element as a live XML object, so changes to it write

@@ -21,7 +21,7 @@ public interface ResultadoRedencionType extends XmlObject {
                             .loadClass("es.calnerio.tpvpc.implantado.general.ResultadoRedencionType")) : ResultadoRedencionTypeClassHelper.resultadoRedencionTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("resultadoredenciontype7794type");
+            .resolveHandle("resultadoredenciontype510atype");
 
     /**
      * Gets the "Comercio" element

@@ -19,7 +19,7 @@ public interface ResultadoType extends org.apache.xmlbeans.XmlString {
                             .loadClass("es.calnerio.tpvpc.implantado.general.ResultadoType")) : ResultadoTypeClassHelper.resultadoTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("resultadotype7d47type");
+            .resolveHandle("resultadotype1df7type");
 
     /**
      * A factory class with static methods for creating instances of this type.

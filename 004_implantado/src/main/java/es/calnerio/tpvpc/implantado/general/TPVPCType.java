@@ -19,7 +19,7 @@ public interface TPVPCType extends XmlObject
      * Resolved once when the interface is initialised; if the named type system or handle is not
      * on this class loader's path, initialisation fails and every use of TPVPCType fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TPVPCType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tpvpctypec489type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TPVPCType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tpvpctype9ed5type");
     
     /**
      * Each field has six accessors: get returns the Java value, xget the typed XML node, isSet

@@ -10,7 +10,7 @@ public interface TarjetaType extends org.apache.xmlbeans.XmlString
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TarjetaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tarjetatypeb529type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TarjetaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tarjetatype6a55type");
     
     /**
      * Unlike TPVPCType.Factory, this one also has newValue, because a simple string type can be

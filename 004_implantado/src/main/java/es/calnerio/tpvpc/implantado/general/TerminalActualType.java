@@ -14,7 +14,7 @@ public interface TerminalActualType extends org.apache.xmlbeans.XmlObject
      * method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminalActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("terminalactualtypeace5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminalActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("terminalactualtype2ea4type");
     
     /**
      * Gets the "Comercio" element

@@ -12,7 +12,7 @@ public interface TerminalType extends org.apache.xmlbeans.XmlShort
      * loads. If the type system cannot be found, the class fails to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("terminaltype4e68type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("terminaltypeacb6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TextoType extends org.apache.xmlbeans.XmlString
      * interface cannot load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("textotypebff4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("textotype40eatype");
     
     /**
      * Gets the "fmt" attribute

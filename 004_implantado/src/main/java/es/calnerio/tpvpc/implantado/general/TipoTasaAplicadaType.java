@@ -10,7 +10,7 @@ public interface TipoTasaAplicadaType extends org.apache.xmlbeans.XmlString
      * types; a missing system or handle makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.calnerio.tpvpc.implantado.general.TipoTasaAplicadaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tipotasaaplicadatype216etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.calnerio.tpvpc.implantado.general.TipoTasaAplicadaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("tipotasaaplicadatype5a70type");
     
     /**
      * Factory class with static methods to construct instances of this type.

@@ -30,7 +30,7 @@ public interface ComercioType extends XmlString {
             XmlBeans.typeSystemForClassLoader(
                     ComercioType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-                    .resolveHandle("comerciotype6339type");
+                    .resolveHandle("comerciotypea64dtype");
 
     /**
      * A factory class with static methods for creating instances

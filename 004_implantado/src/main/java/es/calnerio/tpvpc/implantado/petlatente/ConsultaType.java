@@ -32,7 +32,7 @@ public interface ConsultaType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ConsultaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-                    .resolveHandle("consultatype1a93type");
+                    .resolveHandle("consultatypeda33type");
 
     /**
      * Gets the "datosConsulta" element

@@ -30,7 +30,7 @@ public interface DatosConsultaType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     DatosConsultaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-                    .resolveHandle("datosconsultatype31bctype");
+                    .resolveHandle("datosconsultatype8beatype");
 
     /**
      * Gets the "datosLogin" element

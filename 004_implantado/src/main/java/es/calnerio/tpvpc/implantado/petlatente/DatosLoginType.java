@@ -19,7 +19,7 @@ public interface DatosLoginType extends XmlObject {
      * looked up through this interface's own class loader, so the schema resources must be visible
      * to that loader or class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatosLoginType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datoslogintype8e8ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatosLoginType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datoslogintype5d5atype");
 
     /**
      * Gets the "comercio" element

@@ -16,7 +16,7 @@ public interface FirmaType extends org.apache.xmlbeans.XmlString {
      * Resolved in the same compiled type system as the other types in this package, under this
      * type's own handle; a handle mismatch fails class initialisation.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FirmaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("firmatypebd0ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FirmaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("firmatype4af7type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface OperacionesDocument extends XmlObject {
      * This is the document type, the wrapper around the root Operaciones element, not the
      * OperacionesType content itself; parse into this type when reading whole documents.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperacionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operacionese588doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperacionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operacionesd5bedoctype");
 
     /**
      * Gets the "Operaciones" element

@@ -12,7 +12,7 @@ public interface ComercioActualType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ComercioActualType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-					.resolveHandle("comercioactualtype3d5ctype");
+					.resolveHandle("comercioactualtype81e4type");
 
 	/**
 	 * Gets the "nombreComercio" element

@@ -12,7 +12,7 @@ public interface ComercioType extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					ComercioType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-					.resolveHandle("comerciotype5acatype");
+					.resolveHandle("comerciotype7a36type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

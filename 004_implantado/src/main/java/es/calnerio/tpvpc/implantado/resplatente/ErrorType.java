@@ -12,7 +12,7 @@ public interface ErrorType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ErrorType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-					.resolveHandle("errortype8b6ftype");
+					.resolveHandle("errortype1271type");
 
 	/**
 	 * Gets the "descripcion" element

@@ -21,7 +21,7 @@ public interface InfoComercioType extends org.apache.xmlbeans.XmlObject {
             ? (InfoComercioTypeClasses.infoComercioTypeClass = InfoComercioTypeClasses.loadClass("es.calnerio.tpvpc.implantado.resplatente.InfoComercioType"))
             : InfoComercioTypeClasses.infoComercioTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("infocomerciotype55bctype");
+            .resolveHandle("infocomerciotypeed84type");
 
 	/**
      * Gets the "ComercioActual" element

@@ -18,7 +18,7 @@ public interface RespuestaDocument extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RespuestaDocumentClasses.respuestaDocumentClass == null
             ? (RespuestaDocumentClasses.respuestaDocumentClass = RespuestaDocumentClasses.loadClass("es.calnerio.tpvpc.implantado.resplatente.RespuestaDocument"))
             : RespuestaDocumentClasses.respuestaDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("respuestaef61doctype");
+            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("respuesta0c9fdoctype");
 
 	/**
      * Gets the "Respuesta" element

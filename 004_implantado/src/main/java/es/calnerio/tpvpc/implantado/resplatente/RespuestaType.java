@@ -18,7 +18,7 @@ public interface RespuestaType extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RespuestaTypeClasses.respuestaTypeClass == null
             ? (RespuestaTypeClasses.respuestaTypeClass = RespuestaTypeClasses.loadClass("es.calnerio.tpvpc.implantado.resplatente.RespuestaType"))
             : RespuestaTypeClasses.respuestaTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("respuestatypeda37type");
+            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("respuestatype8ca9type");
 
 	/**
      * Gets the "InfoComercio" element

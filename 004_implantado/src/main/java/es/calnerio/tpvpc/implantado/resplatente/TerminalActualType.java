@@ -22,7 +22,7 @@ public interface TerminalActualType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TerminalActualType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("terminalactualtype8e1btype");
+            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("terminalactualtype4905type");
     
     /**
      * Reads the element text as a Java string. When the element is absent this gives null, so

@@ -15,7 +15,7 @@ public interface TerminalType extends org.apache.xmlbeans.XmlShort
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TerminalType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("terminaltypee6c9type");
+            "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("terminaltype6e17type");
 
     public static final class Factory
     {

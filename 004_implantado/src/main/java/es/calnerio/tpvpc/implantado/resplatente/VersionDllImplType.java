@@ -26,7 +26,7 @@ public interface VersionDllImplType extends XmlString
                                             : ClassCache.cachedClass).getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
                                                                       .resolveHandle(
-                                                                      "versiondllimpltype3cd9type");
+                                                                      "versiondllimpltype7207type");
 
     /**
      * Gets the "Tipo" attribute

@@ -26,7 +26,7 @@ public interface ComercioTFType extends XmlString
      * Resolves the compiled schema type through this interface's class loader, so the schema
      * resources must be on that same loader or class initialisation fails.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComercioTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("comerciotftypea31btype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComercioTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("comerciotftype51abtype");
 
     /**
      * Static creation and parsing entry points; all of them validate the target type against

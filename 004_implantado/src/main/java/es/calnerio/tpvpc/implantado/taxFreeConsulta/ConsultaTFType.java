@@ -27,7 +27,7 @@ public interface ConsultaTFType extends XmlObject
      * Shares the same compiled type system as ComercioTFType; the handle selects this type inside
      * it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultaTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultatftyped281type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultaTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("consultatftype0f05type");
 
     /**
      * Returns the query data child, or null when it is absent.

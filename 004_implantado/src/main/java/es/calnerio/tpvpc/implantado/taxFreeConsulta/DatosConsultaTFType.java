@@ -25,7 +25,7 @@ public interface DatosConsultaTFType extends XmlObject
      * an entry in that type system, or resolution fails and every factory method below stops
      * working.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DatosConsultaTFTypeLoader.datosConsultaTFTypeClass == null) ? (DatosConsultaTFTypeLoader.datosConsultaTFTypeClass = DatosConsultaTFTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeConsulta.DatosConsultaTFType")) : DatosConsultaTFTypeLoader.datosConsultaTFTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosconsultatftype0b38type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DatosConsultaTFTypeLoader.datosConsultaTFTypeClass == null) ? (DatosConsultaTFTypeLoader.datosConsultaTFTypeClass = DatosConsultaTFTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeConsulta.DatosConsultaTFType")) : DatosConsultaTFTypeLoader.datosConsultaTFTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosconsultatftype516etype");
     
     /**
      * Returns the nested product data element, or null when it is absent from the document.

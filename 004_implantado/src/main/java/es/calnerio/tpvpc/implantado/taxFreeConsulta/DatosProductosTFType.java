@@ -23,7 +23,7 @@ public interface DatosProductosTFType extends XmlObject
      * Same type system as the other types in this package, resolved under this type's own handle.
      * A wrong handle breaks every factory method at first use.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DatosProductosTFTypeLoader.datosProductosTFTypeClass == null) ? (DatosProductosTFTypeLoader.datosProductosTFTypeClass = DatosProductosTFTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeConsulta.DatosProductosTFType")) : DatosProductosTFTypeLoader.datosProductosTFTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosproductostftypeeafetype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DatosProductosTFTypeLoader.datosProductosTFTypeClass == null) ? (DatosProductosTFTypeLoader.datosProductosTFTypeClass = DatosProductosTFTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeConsulta.DatosProductosTFType")) : DatosProductosTFTypeLoader.datosProductosTFTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosproductostftype9e28type");
     
     /**
      * Returns the merchant value as a plain string, or null if the element is absent.

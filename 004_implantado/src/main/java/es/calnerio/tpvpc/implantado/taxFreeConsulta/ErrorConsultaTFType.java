@@ -24,7 +24,7 @@ public interface ErrorConsultaTFType extends XmlObject
      * Shares its type system with the rest of the package, resolved under its own handle, which
      * must exist in that type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ErrorConsultaTFTypeLoader.errorConsultaTFTypeClass == null) ? (ErrorConsultaTFTypeLoader.errorConsultaTFTypeClass = ErrorConsultaTFTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeConsulta.ErrorConsultaTFType")) : ErrorConsultaTFTypeLoader.errorConsultaTFTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("errorconsultatftype728btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ErrorConsultaTFTypeLoader.errorConsultaTFTypeClass == null) ? (ErrorConsultaTFTypeLoader.errorConsultaTFTypeClass = ErrorConsultaTFTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeConsulta.ErrorConsultaTFType")) : ErrorConsultaTFTypeLoader.errorConsultaTFTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("errorconsultatftyped47btype");
     
     /**
      * Code and message have no isSet or unset methods, unlike descripcion, so they are handled as

@@ -15,7 +15,7 @@ public interface DatosCompraTFType extends XmlObject
      * class initialization fails.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosCompraTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datoscompratftypef4a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosCompraTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datoscompratftype6990type");
 
     /**
      * Importe is carried as text rather than a number, so its format (decimal separator, scale) is

@@ -16,7 +16,7 @@ public interface DatosConceptoReciboTFType extends XmlObject
      * lookup fails while the class is being initialized.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosConceptoReciboTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosconceptorecibotftype9db9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosConceptoReciboTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosconceptorecibotftypec29ftype");
 
     /**
      * The amount is kept as a string, so any numeric parsing or rounding is left to the caller.

@@ -25,7 +25,7 @@ public interface DatosReciboTFType extends XmlObject
      * initialising the interface fails, and so does every Factory call that depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DatosReciboTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosrecibotftype0740type");
+            XmlBeans.typeSystemForClassLoader(DatosReciboTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("datosrecibotftypea9f8type");
 
     /**
      * Gets array of all "datosConceptoRecibo" elements

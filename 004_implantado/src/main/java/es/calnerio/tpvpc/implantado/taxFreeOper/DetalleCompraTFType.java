@@ -23,7 +23,7 @@ public interface DetalleCompraTFType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DetalleCompraTFType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("detallecompratftypebb2ctype");
+            .resolveHandle("detallecompratftypeeb8ctype");
 
     /**
      * Gets array of all "producto" elements

@@ -23,7 +23,7 @@ public interface ErrorTFType extends XmlObject
      * fails when ErrorTFType is first touched rather than at a later parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ErrorTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("errortftype65d9type");
+        XmlBeans.typeSystemForClassLoader(ErrorTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("errortftypeb67ftype");
 
     java.lang.String getCodigo();
 

@@ -20,7 +20,7 @@ public interface LiteralesTFType extends XmlObject
      * initialization fails the first time the interface is used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LiteralesTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("literalestftype40e4type");
+        XmlBeans.typeSystemForClassLoader(LiteralesTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("literalestftype2cd4type");
 
     public static final class Factory
     {

@@ -22,7 +22,7 @@ public interface OperacionTFType extends XmlObject
      * failure when the class initializes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OperacionTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operaciontftypeda49type");
+        XmlBeans.typeSystemForClassLoader(OperacionTFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA").resolveHandle("operaciontftypec00ftype");
 
     es.calnerio.tpvpc.implantado.taxFreeOper.DetalleCompraTFType getDetalleCompra();
 

@@ -32,7 +32,7 @@ public interface OperacionesDocument extends XmlObject
             ? (OperacionesDocumentTypeLoader.operacionesDocumentClass = OperacionesDocumentTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeOper.OperacionesDocument"))
             : OperacionesDocumentTypeLoader.operacionesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("operacionesa4b7doctype");
+            .resolveHandle("operacionesbb41doctype");
     
     OperacionesTFType getOperaciones();
     

@@ -32,7 +32,7 @@ public interface OperacionesTFType extends XmlObject
             ? (OperacionesTFTypeTypeLoader.operacionesTFTypeClass = OperacionesTFTypeTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeOper.OperacionesTFType"))
             : OperacionesTFTypeTypeLoader.operacionesTFTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("operacionestftypef61btype");
+            .resolveHandle("operacionestftype967dtype");
     
     /**
      * Returns null when the element is absent; check isSetOperacion first to tell absence apart

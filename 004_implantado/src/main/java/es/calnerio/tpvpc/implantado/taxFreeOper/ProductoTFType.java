@@ -30,7 +30,7 @@ public interface ProductoTFType extends XmlString
             ? (ProductoTFTypeTypeLoader.productoTFTypeClass = ProductoTFTypeTypeLoader.classForName("es.calnerio.tpvpc.implantado.taxFreeOper.ProductoTFType"))
             : ProductoTFTypeTypeLoader.productoTFTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("productotftype9a4ftype");
+            .resolveHandle("productotftype6c89type");
     
     /**
      * Cantidad is read as a string and is not parsed as a number here. Callers must convert it and

@@ -15,7 +15,7 @@ public interface ActLibreriaType extends XmlObject {
 	public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActLibreriaType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("actlibreriatype329ftype");
+            .resolveHandle("actlibreriatypecce5type");
 
 	/**
 	 * Gets the "fechaTope" value.

@@ -17,7 +17,7 @@ public interface DocActualizacionImplDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DocActualizacionImplDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3344BF523EE489D3D4CFAE212E408ADA")
-            .resolveHandle("docactualizacionimpld792doctype");
+            .resolveHandle("docactualizacionimpld272doctype");
 
 	/**
 	 * Gets the "docActualizacionImpl" element.

@@ -90,7 +90,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
    * adds it when absent.
    */
   public void setDatosDescubrimiento(DatosDescubrimientoType datosDescubrimiento) {
-	    generatedSetterHelperImpl(datosDescubrimiento, DATOSDESCUBRIMIENTO$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(datosDescubrimiento, DATOSDESCUBRIMIENTO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -140,7 +140,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setDatosEntrada(DatosEntradaPinPadType datosEntrada) {
-	    generatedSetterHelperImpl(datosEntrada, DATOSENTRADA$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(datosEntrada, DATOSENTRADA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -185,7 +185,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setTerminalActual(TerminalActualType terminalActual) {
-	    generatedSetterHelperImpl(terminalActual, TERMINALACTUAL$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(terminalActual, TERMINALACTUAL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -230,7 +230,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setPinPad(PinPadType pinPad) {
-	    generatedSetterHelperImpl(pinPad, PINPAD$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(pinPad, PINPAD$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -275,7 +275,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
 	  }
 
 	  public void setOperativaConFirma(OperativaConFirmaType operativaConFirma) {
-		    generatedSetterHelperImpl(operativaConFirma, OPERATIVACONFIRMA$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		    generatedSetterHelperImpl(operativaConFirma, OPERATIVACONFIRMA$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	  }
 
 	  /**
@@ -320,7 +320,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setDatosSalida(DatosSalidaType datosSalida) {
-	    generatedSetterHelperImpl(datosSalida, DATOSSALIDA$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(datosSalida, DATOSSALIDA$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -365,7 +365,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setTPVPC(TPVPCType tpvpc) {
-	    generatedSetterHelperImpl(tpvpc, TPVPC$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(tpvpc, TPVPC$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -410,7 +410,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setOperacion(OperacionPinPadType operacion) {
-	    generatedSetterHelperImpl(operacion, OPERACION$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(operacion, OPERACION$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -455,7 +455,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setOperacionDccPinPad(OperacionDccPinPadType operacionDccPinPad) {
-	    generatedSetterHelperImpl(operacionDccPinPad, OPERACIONDCCPINPAD$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(operacionDccPinPad, OPERACIONDCCPINPAD$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public OperacionDccPinPadType addNewOperacionDccPinPad() {
@@ -497,7 +497,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setOperaciones(OperacionesType operaciones) {
-	    generatedSetterHelperImpl(operaciones, OPERACIONES$18, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(operaciones, OPERACIONES$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public OperacionesType addNewOperaciones() {
@@ -539,7 +539,7 @@ public class PeticionTypeImpl extends XmlComplexContentImpl implements PeticionT
   }
 
   public void setError(ErrorType error) {
-	    generatedSetterHelperImpl(error, ERROR$20, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+	    generatedSetterHelperImpl(error, ERROR$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
