@@ -60,6 +60,22 @@ public class Pasarela {
 		return p;
 	}
 
+	/** La pasarela con todos sus servicios (cada servicio añade aquí su línea). */
+	public static Pasarela conServicios(Properties conf) {
+		Pasarela pasarela = new Pasarela(conf);
+		Implantado.registra(pasarela);
+		return pasarela;
+	}
+
+	/** Arranca la pasarela con los ajustes (-Dpasarela.conf / -Dpasarela.x) y muestra las URL de sus WSDL. */
+	public static void main(String[] args) throws Exception {
+		Pasarela pasarela = conServicios(cargaAjustes());
+		pasarela.arranca();
+		for (String servicio : pasarela.servicios.keySet()) {
+			System.out.println("http://" + pasarela.getHost() + ":" + pasarela.getPuerto() + "/TPV_PC/wsdl/" + servicio + ".wsdl");
+		}
+	}
+
 	public Properties getConf() {
 		return conf;
 	}
