@@ -64,6 +64,10 @@ public class Pasarela {
 	public static Pasarela conServicios(Properties conf) {
 		Pasarela pasarela = new Pasarela(conf);
 		Implantado.registra(pasarela);
+		PeticionSOAP.registra(pasarela);
+		Consulta.registra(pasarela);
+		TaxFree.registra(pasarela);
+		PasarelaPinPad.registra(pasarela);
 		return pasarela;
 	}
 

@@ -1,0 +1,230 @@
+// Stand-in for the gateway's operations service SerClsWSPeticionSOAP: keyed payments and pre-authorisations, DCC and deferred-payment offers, accounting communications.
+package stubs.gateway;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.HexFormat;
+import java.util.Map;
+import java.util.Set;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * SerClsWSPeticionSOAP (General). Respuestas: Operaciones con resultadoOperacion, resultadoConsulta (oferta de
+ * divisa o de pago aplazado), comunicacionContable/resultadoComunicacion o Error.
+ * <ul>
+ * <li>trataPeticionPago con datosPago (tarjeta o token): PAGO, PREAUTORIZACION. Un PAGO con tarjeta válida,
+ * sin codigoDivisa ni plazoPago y con opcionesPago S/F, recibe primero la oferta de divisa (si su prefijo tiene
+ * divisa y el terminal permite DCC) o de pago aplazado (si el comercio tiene planes para ese importe, también con
+ * opcionesPagoCaixa=S). La misma petición repetida tras una oferta paga sin ella (el cliente continúa); con
+ * codigoDivisa paga en esa divisa y con plazoPago con ese plan. generaToken=TRUE da el token de la tarjeta
+ * (datosAdicionales token=); un pago con token paga con la tarjeta que lo dio.</li>
+ * <li>trataPeticionPago sin datosPago: PAGO_TJT_ARCHIVO, ANULACION y PREAUT_REEMPLAZO sobre una operación
+ * original por pedidoBase y/o idRTSOriginal (reglas en {@link Registro#sobreOriginal}).</li>
+ * <li>trataComunicacionContable: DEVOLUCION y CONFIRMACION sobre una original; DEVOLSINORIG con tarjeta y
+ * caducidad o con pistaDevolucion (20 caracteres del PIN pad + hex del mensaje 0300 con la pista 2).</li>
+ * </ul>
+ * Cada petición lleva la firma del comercio (SHA-256 de sus campos y la clave); si no es la suya, Error.
+ */
+public class PeticionSOAP {
+
+	private final Registro registro;
+	/** Pagos con una oferta hecha y sin contestar: comercio|terminal|tarjeta|importe. */
+	private final Set<String> ofertas = new HashSet<>();
+
+	public PeticionSOAP(Registro registro) {
+		this.registro = registro;
+	}
+
+	/** Da de alta el servicio en la pasarela. */
+	public static void registra(Pasarela pasarela) {
+		PeticionSOAP servicio = new PeticionSOAP(Registro.de(pasarela));
+		pasarela.registra("SerClsWSPeticionSOAP", "entradaXML", "trataPeticionPago", servicio::trataPeticionPago);
+		pasarela.registra("SerClsWSPeticionSOAP", "entradaXML", "trataComunicacionContable",
+				servicio::trataComunicacionContable);
+	}
+
+	public String trataPeticionPago(Document peticion) throws Exception {
+		String compra = "operacion/datosCompra/";
+		String tipo = Pasarela.texto(peticion, compra + "tipoPago");
+		String comercio = Pasarela.texto(peticion, compra + "comercio");
+		String terminal = Pasarela.texto(peticion, compra + "terminal");
+		String importe = Pasarela.texto(peticion, compra + "importe");
+		String moneda = Pasarela.texto(peticion, compra + "moneda");
+		String pedido = Pasarela.texto(peticion, compra + "pedidoBase");
+		String rts = Pasarela.texto(peticion, compra + "idRTSOriginal");
+		String factura = Pasarela.texto(peticion, compra + "factura");
+		String timestamp = Pasarela.texto(peticion, "operacion/timestamp");
+		String firma = Pasarela.texto(peticion, "operacion/firma");
+		String respuesta;
+		try {
+			if (Pasarela.texto(peticion, "operacion/datosPago") != null) {
+				respuesta = pago(peticion, tipo, comercio, terminal, importe, moneda, factura, timestamp, firma);
+			} else if ("PAGO_TJT_ARCHIVO".equals(tipo) || "ANULACION".equals(tipo) || "PREAUT_REEMPLAZO".equals(tipo)) {
+				boolean reemplazo = "PREAUT_REEMPLAZO".equals(tipo);
+				registro.compruebaFirma(comercio, terminal, firma, tipo, reemplazo ? importe : null, reemplazo ? moneda : null,
+						pedido, rts, comercio, terminal, timestamp);
+				respuesta = registro.resultadoOperacion(
+						registro.sobreOriginal(tipo, comercio, terminal, pedido, rts, importe, factura));
+			} else {
+				throw new Registro.Rechazo(Registro.ERR_DATOS, "Operación sin datos de pago: " + tipo);
+			}
+		} catch (Registro.Rechazo r) {
+			respuesta = r.xml("Error");
+		}
+		return operaciones(peticion, respuesta);
+	}
+
+	/** Pago o preautorización con tarjeta o token; antes, si toca, la oferta de divisa o de plazos. */
+	private String pago(Document peticion, String tipo, String comercio, String terminal, String importe, String moneda,
+			String factura, String timestamp, String firma) throws Exception {
+		String compra = "operacion/datosCompra/";
+		String tarjeta = Pasarela.texto(peticion, "operacion/datosPago/datosPagoTarjeta/tarjeta");
+		String caducidad = Pasarela.texto(peticion, "operacion/datosPago/datosPagoTarjeta/caducidad");
+		String token = Pasarela.texto(peticion, "operacion/datosPago/datosPagoToken/token");
+		String divisa = Pasarela.texto(peticion, compra + "codigoDivisa");
+		String plazo = Pasarela.texto(peticion, compra + "plazoPago");
+		registro.compruebaFirma(comercio, terminal, firma, tipo, token, tarjeta, caducidad, importe, moneda, divisa, plazo,
+				comercio, terminal, timestamp);
+		if (token != null) {
+			Registro.Apunte origen = registro.deToken(comercio, token);
+			if (origen == null) {
+				throw new Registro.Rechazo(Registro.ERR_TOKEN, "Token desconocido");
+			}
+			tarjeta = origen.tarjeta;
+			caducidad = origen.caducidad;
+		}
+		BigDecimal cantidad = registro.importe(comercio, terminal, importe);
+		String clave = comercio + "|" + terminal + "|" + tarjeta + "|" + cantidad;
+		boolean ofertaHecha;
+		synchronized (ofertas) {
+			ofertaHecha = ofertas.remove(clave);
+		}
+		String opciones = Pasarela.texto(peticion, compra + "opcionesPago");
+		boolean conOpciones = "S".equals(opciones) || "F".equals(opciones);
+		if (divisa == null && plazo == null && !ofertaHecha && token == null && "PAGO".equals(tipo)
+				&& Registro.luhn(tarjeta) && !Registro.caducada(caducidad)) {
+			String divisaTarjeta = conOpciones ? registro.divisaDe(comercio, terminal, tarjeta) : null;
+			Map<String, String> plazos = conOpciones || "S".equals(Pasarela.texto(peticion, compra + "opcionesPagoCaixa"))
+					? registro.plazos(comercio, cantidad) : Map.of();
+			if (divisaTarjeta != null || !plazos.isEmpty()) {
+				synchronized (ofertas) {
+					ofertas.add(clave);
+				}
+				return "<resultadoConsulta>" + (divisaTarjeta != null ? divisas(comercio, terminal, cantidad, moneda, divisaTarjeta)
+						: plazos(plazos)) + Pasarela.el("comercio", comercio) + Pasarela.el("terminal", terminal)
+						+ "</resultadoConsulta>";
+			}
+		}
+		if (divisa != null && !divisa.equals(registro.divisaDe(comercio, terminal, tarjeta))) {
+			throw new Registro.Rechazo(Registro.ERR_DIVISA, "Divisa " + divisa + " no ofrecida para esta tarjeta");
+		}
+		if (plazo != null && !registro.plazos(comercio, cantidad).containsKey(plazo)) {
+			throw new Registro.Rechazo(Registro.ERR_DATOS, "Plazo " + plazo + " no ofrecido");
+		}
+		Registro.Apunte a = registro.nuevo(tipo, comercio, terminal, importe, moneda, factura);
+		if (divisa != null) {
+			registro.convierte(a, divisa);
+		}
+		a.plazoPago = plazo;
+		registro.autoriza(a, tarjeta, caducidad);
+		if (a.autorizada() && "TRUE".equalsIgnoreCase(
+				Pasarela.texto(peticion, "operacion/datosPago/datosPagoTarjeta/generaToken"))) {
+			registro.daToken(a);
+		}
+		return registro.resultadoOperacion(a);
+	}
+
+	/** Oferta de pago en la divisa de la tarjeta (resultadoConsulta/divisas). */
+	private String divisas(String comercio, String terminal, BigDecimal importe, String moneda, String divisa)
+			throws Registro.Rechazo {
+		Registro.Apunte a = new Registro.Apunte();
+		a.importe = importe;
+		registro.convierte(a, divisa);
+		return "<divisas><importeOriginal codMoneda=\"" + moneda + "\">" + importe.toPlainString() + "</importeOriginal>"
+				+ Pasarela.el("monedaOriginal", moneda) + "<importeDivisa codMoneda=\"" + divisa + "\">"
+				+ a.importeDivisa.toPlainString() + "</importeDivisa>" + Pasarela.el("codigoDivisa", divisa)
+				+ Pasarela.el("nombreDivisa", registro.getConf().getProperty("dcc." + divisa + ".nombre"))
+				+ Pasarela.el("simboloDivisa", registro.getConf().getProperty("dcc." + divisa + ".simbolo"))
+				+ Pasarela.el("formatoDivisa", registro.getConf().getProperty("dcc." + divisa + ".decimales", "2"))
+				+ Pasarela.el("porcentajeComision", a.comision) + Pasarela.el("tasaDivisaConComision", a.tasaConComision)
+				+ Pasarela.el("tasaDivisaSinComision", a.tasaSinComision) + Pasarela.el("comercio", comercio)
+				+ Pasarela.el("terminal", terminal)
+				+ Pasarela.el("csb", Implantado.deTerminal(registro.getConf(), comercio, terminal, "entidad"))
+				+ Pasarela.el("nombreEntTermAct", registro.getConf().getProperty("dcc.nombreEntidad")) + "</divisas>";
+	}
+
+	/** Oferta de pago aplazado (resultadoConsulta/PagoAplazado): un codigoFraccionamiento por plan. */
+	private static String plazos(Map<String, String> plazos) {
+		StringBuilder xml = new StringBuilder("<PagoAplazado>");
+		for (Map.Entry<String, String> plazo : plazos.entrySet()) {
+			xml.append("<codigoFraccionamiento textoCodigoPlazos=\"").append(Pasarela.escapa(plazo.getValue())).append("\">")
+					.append(Pasarela.escapa(plazo.getKey())).append("</codigoFraccionamiento>");
+		}
+		return xml.append("</PagoAplazado>").toString();
+	}
+
+	public String trataComunicacionContable(Document peticion) throws Exception {
+		String entrada = "comunicacionContable/datosEntrada/";
+		Element com = (Element) peticion.getElementsByTagName("comunicacionContable").item(0);
+		String tipo = com == null ? null : com.getAttribute("tipo");
+		String comercio = Pasarela.texto(peticion, entrada + "comercio");
+		String terminal = Pasarela.texto(peticion, entrada + "terminal");
+		String importe = Pasarela.texto(peticion, entrada + "importe");
+		String factura = Pasarela.texto(peticion, entrada + "factura");
+		String timestamp = Pasarela.texto(peticion, entrada + "timestamp");
+		String firma = Pasarela.texto(peticion, entrada + "firma");
+		String respuesta;
+		try {
+			Registro.Apunte a;
+			if ("DEVOLSINORIG".equals(tipo)) {
+				String tarjeta = Pasarela.texto(peticion, entrada + "tarjeta");
+				String caducidad = Pasarela.texto(peticion, entrada + "caducidad");
+				String pista = Pasarela.texto(peticion, entrada + "pistaDevolucion");
+				registro.compruebaFirma(comercio, terminal, firma, tipo, comercio, terminal, tarjeta, caducidad,
+						tarjeta == null ? pista : null, importe, timestamp);
+				if (tarjeta == null) {
+					String[] leida = tarjetaDePista(pista);
+					tarjeta = leida[0];
+					caducidad = leida[1];
+				}
+				a = registro.autoriza(registro.nuevo(tipo, comercio, terminal, importe,
+						Implantado.deTerminal(registro.getConf(), comercio, terminal, "codMoneda"), factura), tarjeta, caducidad);
+			} else if ("DEVOLUCION".equals(tipo) || "CONFIRMACION".equals(tipo)) {
+				String pedido = Pasarela.texto(peticion, entrada + "pedidoBase");
+				String rts = Pasarela.texto(peticion, entrada + "idRTSOriginal");
+				registro.compruebaFirma(comercio, terminal, firma, tipo, comercio, terminal, pedido, rts, importe, timestamp);
+				a = registro.sobreOriginal(tipo, comercio, terminal, pedido, rts, importe, factura);
+			} else {
+				throw new Registro.Rechazo(Registro.ERR_NO_ADMITIDA, "Comunicación contable no admitida: " + tipo);
+			}
+			respuesta = "<comunicacionContable tipo=\"" + tipo + "\">" + registro.resultadoComunicacion(a)
+					+ "</comunicacionContable>";
+		} catch (Registro.Rechazo r) {
+			respuesta = r.xml("Error");
+		}
+		return operaciones(peticion, respuesta);
+	}
+
+	/**
+	 * PAN y caducidad (AAMM) de la pista de devolución: tras los 20 caracteres de los datos del PIN pad, el
+	 * mensaje 0300 en hexadecimal: id(4) + longitud(4) + longitud de la pista(2) + pista 2 (PAN=AAMM...) + "@...".
+	 */
+	static String[] tarjetaDePista(String pista) throws Registro.Rechazo {
+		try {
+			String mensaje = new String(HexFormat.of().parseHex(pista.substring(20)), StandardCharsets.ISO_8859_1);
+			String pista2 = mensaje.substring(10, 10 + Integer.parseInt(mensaje.substring(8, 10))).replaceAll("^\\D+", "");
+			int separador = pista2.replace('D', '=').indexOf('=');
+			return new String[] { pista2.substring(0, separador), pista2.substring(separador + 1, separador + 5) };
+		} catch (RuntimeException e) {
+			throw new Registro.Rechazo(Registro.ERR_DATOS, "Pista de devolución ilegible");
+		}
+	}
+
+	private static String operaciones(Document peticion, String contenido) {
+		String version = peticion.getDocumentElement().getAttribute("version");
+		return "<Operaciones version=\"" + (version.isEmpty() ? "6.0" : version) + "\">" + contenido + "</Operaciones>";
+	}
+}
