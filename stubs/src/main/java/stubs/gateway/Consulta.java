@@ -6,9 +6,11 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.w3c.dom.Document;
 
@@ -19,13 +21,19 @@ import org.w3c.dom.Document;
  * tipoOperacion, numpedido, identificadorRTS, factura, fechaInicio/fechaFin yyyy-MM-dd-HH.mm.ss, resultado),
  * por páginas de consulta.operacionesPorPagina (numpagina 0 o 1 = la primera): resultadoConsulta con sus
  * operacion, numoperaciones (todas las que cumplen), numpagina y totalpaginas.</li>
- * <li>consultaTotales: las operaciones del terminal en esa fecha (yyyy-MM-dd) sumadas por tipo de operación:
- * resultadoConsultaTotales con una operacion tipo="..." por tipo {autorizadas, denegadas, importeAutorizadas y,
- * si se piden, marcas: visaMaster (desgloseVisaMaster=S), AMEX, DINERS, JCB (desgloseMarcas=S)}.</li>
+ * <li>consultaTotales: las operaciones del terminal en esa fecha (yyyy-MM-dd) sumadas por grupo: resultadoConsultaTotales
+ * con pagos, devoluciones, preautorizaciones y confirmaciones {autorizadas, denegadas, importeAutorizadas y, si se
+ * piden, marcas: visaMaster (desgloseVisaMaster=S), AMEX, DINERS, JCB (desgloseMarcas=S)}.</li>
  * </ul>
  * Las firmas son las del cliente (SHA-256 de los campos y la clave del comercio); si no cuadra, Error.
  */
 public class Consulta {
+
+	/** Grupo de los totales de cada tipo de operación; las anulaciones no suman en ninguno. */
+	private static final Map<String, String> GRUPOS = Map.of("PAGO", "pagos", "PAGO_TJT_ARCHIVO", "pagos", "DEVOLUCION",
+			"devoluciones", "DEVOLSINORIG", "devoluciones", "PREAUTORIZACION", "preautorizaciones", "PREAUT_REEMPLAZO",
+			"preautorizaciones", "CONFIRMACION", "confirmaciones");
+	private static final List<String> ORDEN_GRUPOS = List.of("pagos", "devoluciones", "preautorizaciones", "confirmaciones");
 
 	private static final DateTimeFormatter FECHA_FILTRO = DateTimeFormatter.ofPattern("yyyy-MM-dd-HH.mm.ss");
 
@@ -126,12 +134,16 @@ public class Consulta {
 		} catch (RuntimeException e) {
 			throw new Registro.Rechazo(Registro.ERR_DATOS, "Fecha incorrecta: " + fecha);
 		}
-		// tipo de operación -> (marca o "" para todas -> [autorizadas, denegadas, importe autorizado])
-		Map<String, Map<String, BigDecimal[]>> tipos = new LinkedHashMap<>();
+		// grupo de operaciones -> (marca o "" para todas -> [autorizadas, denegadas, importe autorizado])
+		Map<String, Map<String, BigDecimal[]>> tipos = new TreeMap<>(Comparator.comparing(ORDEN_GRUPOS::indexOf));
 		for (Registro.Apunte a : registro.lista()) {
 			if (Long.parseLong(a.comercio) == Long.parseLong(comercio) && igual(terminal, a.terminal)
 					&& a.fecha.toLocalDate().equals(dia)) {
-				Map<String, BigDecimal[]> tipo = tipos.computeIfAbsent(a.tipo, k -> new LinkedHashMap<>());
+				String grupo = GRUPOS.get(a.tipo);
+				if (grupo == null) {
+					continue;
+				}
+				Map<String, BigDecimal[]> tipo = tipos.computeIfAbsent(grupo, k -> new LinkedHashMap<>());
 				suma(tipo, "", a);
 				String marca = "1".equals(a.marca) || "2".equals(a.marca) ? "visaMaster"
 						: "8".equals(a.marca) ? "AMEX" : "6".equals(a.marca) ? "DINERS" : "9".equals(a.marca) ? "JCB" : null;
@@ -142,7 +154,7 @@ public class Consulta {
 		}
 		StringBuilder xml = new StringBuilder("<resultadoConsultaTotales>");
 		for (Map.Entry<String, Map<String, BigDecimal[]>> tipo : tipos.entrySet()) {
-			xml.append("<operacion tipo=\"").append(tipo.getKey()).append("\">").append(cifras(tipo.getValue().get("")));
+			xml.append("<").append(tipo.getKey()).append(">").append(cifras(tipo.getValue().get("")));
 			if (tipo.getValue().size() > 1) {
 				xml.append("<marcas>");
 				for (String marca : new String[] { "visaMaster", "AMEX", "DINERS", "JCB" }) {
@@ -153,7 +165,7 @@ public class Consulta {
 				}
 				xml.append("</marcas>");
 			}
-			xml.append("</operacion>");
+			xml.append("</").append(tipo.getKey()).append(">");
 		}
 		return xml.append("</resultadoConsultaTotales>").toString();
 	}

@@ -108,8 +108,8 @@ public class PasarelaPinPad {
 		Map<String, String> plazos = registro.plazos(comercio, cantidad);
 		if (divisa == null && plazo == null && "PAGO".equals(tipo) && ("S".equals(opciones) || "F".equals(opciones))
 				&& Registro.luhn(tarjeta[0]) && !Registro.caducada(tarjeta[1]) && (divisaTarjeta != null || !plazos.isEmpty())) {
-			return "<resultadoConsulta>" + (divisaTarjeta != null ? divisas(comercio, terminal, cantidad, moneda, divisaTarjeta)
-					: plazos(plazos)) + Pasarela.el("comercio", comercio) + Pasarela.el("terminal", terminal) + "</resultadoConsulta>";
+			return "<resultadoConsulta>" + (divisaTarjeta != null ? registro.ofertaDivisa(comercio, terminal, cantidad, moneda, divisaTarjeta)
+					: Registro.ofertaPlazos(plazos)) + Pasarela.el("comercio", comercio) + Pasarela.el("terminal", terminal) + "</resultadoConsulta>";
 		}
 		if (divisa != null && !divisa.equals(divisaTarjeta)) {
 			throw new Registro.Rechazo(Registro.ERR_DIVISA, "Divisa " + divisa + " no ofrecida para esta tarjeta");
@@ -147,34 +147,6 @@ public class PasarelaPinPad {
 		Registro.Apunte a = registro.sobreOriginal(tipo, comercio, terminal, pedido, rts, importe,
 				Pasarela.texto(peticion, "Operacion/factura"));
 		return "<comunicacionContable tipo=\"" + tipo + "\">" + registro.resultadoComunicacion(a) + "</comunicacionContable>";
-	}
-
-	/** Oferta de pago en la divisa de la tarjeta (resultadoConsulta/divisas). */
-	private String divisas(String comercio, String terminal, BigDecimal importe, String moneda, String divisa)
-			throws Registro.Rechazo {
-		Registro.Apunte a = new Registro.Apunte();
-		a.importe = importe;
-		registro.convierte(a, divisa);
-		return "<divisas><importeOriginal codMoneda=\"" + moneda + "\">" + importe.toPlainString() + "</importeOriginal>"
-				+ Pasarela.el("monedaOriginal", moneda) + "<importeDivisa codMoneda=\"" + divisa + "\">"
-				+ a.importeDivisa.toPlainString() + "</importeDivisa>" + Pasarela.el("codigoDivisa", divisa)
-				+ Pasarela.el("nombreDivisa", conf.getProperty("dcc." + divisa + ".nombre"))
-				+ Pasarela.el("simboloDivisa", conf.getProperty("dcc." + divisa + ".simbolo"))
-				+ Pasarela.el("formatoDivisa", conf.getProperty("dcc." + divisa + ".decimales", "2"))
-				+ Pasarela.el("porcentajeComision", a.comision) + Pasarela.el("tasaDivisaConComision", a.tasaConComision)
-				+ Pasarela.el("tasaDivisaSinComision", a.tasaSinComision) + Pasarela.el("comercio", comercio)
-				+ Pasarela.el("terminal", terminal) + Pasarela.el("csb", Implantado.deTerminal(conf, comercio, terminal, "entidad"))
-				+ Pasarela.el("nombreEntTermAct", conf.getProperty("dcc.nombreEntidad")) + "</divisas>";
-	}
-
-	/** Oferta de pago aplazado (resultadoConsulta/PagoAplazado): un codigoFraccionamiento por plan. */
-	private static String plazos(Map<String, String> plazos) {
-		StringBuilder xml = new StringBuilder("<PagoAplazado>");
-		for (Map.Entry<String, String> plazo : plazos.entrySet()) {
-			xml.append("<codigoFraccionamiento textoCodigoPlazos=\"").append(Pasarela.escapa(plazo.getValue())).append("\">")
-					.append(Pasarela.escapa(plazo.getKey())).append("</codigoFraccionamiento>");
-		}
-		return xml.append("</PagoAplazado>").toString();
 	}
 
 	/**

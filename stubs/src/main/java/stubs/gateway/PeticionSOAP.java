@@ -113,8 +113,8 @@ public class PeticionSOAP {
 				synchronized (ofertas) {
 					ofertas.add(clave);
 				}
-				return "<resultadoConsulta>" + (divisaTarjeta != null ? divisas(comercio, terminal, cantidad, moneda, divisaTarjeta)
-						: plazos(plazos)) + Pasarela.el("comercio", comercio) + Pasarela.el("terminal", terminal)
+				return "<resultadoConsulta>" + (divisaTarjeta != null ? registro.ofertaDivisa(comercio, terminal, cantidad, moneda, divisaTarjeta)
+						: Registro.ofertaPlazos(plazos)) + Pasarela.el("comercio", comercio) + Pasarela.el("terminal", terminal)
 						+ "</resultadoConsulta>";
 			}
 		}
@@ -135,35 +135,6 @@ public class PeticionSOAP {
 			registro.daToken(a);
 		}
 		return registro.resultadoOperacion(a);
-	}
-
-	/** Oferta de pago en la divisa de la tarjeta (resultadoConsulta/divisas). */
-	private String divisas(String comercio, String terminal, BigDecimal importe, String moneda, String divisa)
-			throws Registro.Rechazo {
-		Registro.Apunte a = new Registro.Apunte();
-		a.importe = importe;
-		registro.convierte(a, divisa);
-		return "<divisas><importeOriginal codMoneda=\"" + moneda + "\">" + importe.toPlainString() + "</importeOriginal>"
-				+ Pasarela.el("monedaOriginal", moneda) + "<importeDivisa codMoneda=\"" + divisa + "\">"
-				+ a.importeDivisa.toPlainString() + "</importeDivisa>" + Pasarela.el("codigoDivisa", divisa)
-				+ Pasarela.el("nombreDivisa", registro.getConf().getProperty("dcc." + divisa + ".nombre"))
-				+ Pasarela.el("simboloDivisa", registro.getConf().getProperty("dcc." + divisa + ".simbolo"))
-				+ Pasarela.el("formatoDivisa", registro.getConf().getProperty("dcc." + divisa + ".decimales", "2"))
-				+ Pasarela.el("porcentajeComision", a.comision) + Pasarela.el("tasaDivisaConComision", a.tasaConComision)
-				+ Pasarela.el("tasaDivisaSinComision", a.tasaSinComision) + Pasarela.el("comercio", comercio)
-				+ Pasarela.el("terminal", terminal)
-				+ Pasarela.el("csb", Implantado.deTerminal(registro.getConf(), comercio, terminal, "entidad"))
-				+ Pasarela.el("nombreEntTermAct", registro.getConf().getProperty("dcc.nombreEntidad")) + "</divisas>";
-	}
-
-	/** Oferta de pago aplazado (resultadoConsulta/PagoAplazado): un codigoFraccionamiento por plan. */
-	private static String plazos(Map<String, String> plazos) {
-		StringBuilder xml = new StringBuilder("<PagoAplazado>");
-		for (Map.Entry<String, String> plazo : plazos.entrySet()) {
-			xml.append("<codigoFraccionamiento textoCodigoPlazos=\"").append(Pasarela.escapa(plazo.getValue())).append("\">")
-					.append(Pasarela.escapa(plazo.getKey())).append("</codigoFraccionamiento>");
-		}
-		return xml.append("</PagoAplazado>").toString();
 	}
 
 	public String trataComunicacionContable(Document peticion) throws Exception {

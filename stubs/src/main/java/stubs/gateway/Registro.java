@@ -483,4 +483,33 @@ public class Registro {
 			throw new IllegalStateException(e);
 		}
 	}
+
+	/** Oferta de pago en la divisa de la tarjeta (resultadoConsulta/divisas). */
+	String ofertaDivisa(String comercio, String terminal, BigDecimal importe, String moneda, String divisa)
+			throws Registro.Rechazo {
+		Registro.Apunte a = new Registro.Apunte();
+		a.importe = importe;
+		convierte(a, divisa);
+		return "<divisas><importeOriginal codMoneda=\"" + moneda + "\">" + importe.toPlainString() + "</importeOriginal>"
+				+ Pasarela.el("monedaOriginal", moneda) + "<importeDivisa codMoneda=\"" + divisa + "\">"
+				+ a.importeDivisa.toPlainString() + "</importeDivisa>" + Pasarela.el("codigoDivisa", divisa)
+				+ Pasarela.el("nombreDivisa", getConf().getProperty("dcc." + divisa + ".nombre"))
+				+ Pasarela.el("simboloDivisa", getConf().getProperty("dcc." + divisa + ".simbolo"))
+				+ Pasarela.el("formatoDivisa", getConf().getProperty("dcc." + divisa + ".decimales", "2"))
+				+ Pasarela.el("porcentajeComision", a.comision) + Pasarela.el("tasaDivisaConComision", a.tasaConComision)
+				+ Pasarela.el("tasaDivisaSinComision", a.tasaSinComision) + Pasarela.el("comercio", comercio)
+				+ Pasarela.el("terminal", terminal)
+				+ Pasarela.el("csb", Implantado.deTerminal(getConf(), comercio, terminal, "entidad"))
+				+ Pasarela.el("nombreEntTermAct", getConf().getProperty("dcc.nombreEntidad")) + "</divisas>";
+	}
+
+	/** Oferta de pago aplazado (resultadoConsulta/PagoAplazado): un codigoFraccionamiento por plan. */
+	static String ofertaPlazos(Map<String, String> plazos) {
+		StringBuilder xml = new StringBuilder("<PagoAplazado>");
+		for (Map.Entry<String, String> plazo : plazos.entrySet()) {
+			xml.append("<codigoFraccionamiento textoCodigoPlazos=\"").append(Pasarela.escapa(plazo.getValue())).append("\">")
+					.append(Pasarela.escapa(plazo.getKey())).append("</codigoFraccionamiento>");
+		}
+		return xml.append("</PagoAplazado>").toString();
+	}
 }

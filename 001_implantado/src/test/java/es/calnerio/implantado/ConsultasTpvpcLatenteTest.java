@@ -76,7 +76,7 @@ public class ConsultasTpvpcLatenteTest extends EntornoPruebas {
 		paga(TARJETA_MALA, "5.00", null, "PAGO");
 		StringBuffer despues = totales();
 
-		String pago = "/consultas/resultadoConsultaTotales/operacion[@tipo='PAGO']/";
+		String pago = "/consultas/resultadoConsultaTotales/pagos/";
 		assertEquals(0, new BigDecimal(2).compareTo(suma(antes, despues, pago + "autorizadas")));
 		assertEquals(0, BigDecimal.ONE.compareTo(suma(antes, despues, pago + "denegadas")));
 		assertEquals(0, new BigDecimal("30.50").compareTo(suma(antes, despues, pago + "importeAutorizadas")));

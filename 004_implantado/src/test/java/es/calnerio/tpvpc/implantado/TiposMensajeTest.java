@@ -146,11 +146,11 @@ public class TiposMensajeTest {
         cons.setVersion("2.4");
         cons.addNewConsulta().addNewOperacion().setFechaInicio("2010-03-02-10.55.00");
         cons.addNewResultadoConsulta().addNewOperacion().addNewImporteDivisa().setCodMoneda((short) 840);
-        cons.addNewResultadoConsultaTotales().addNewOperacion().addNewMarcas().addNewAMEX();
+        cons.addNewResultadoConsultaTotales().addNewPagos().addNewMarcas().addNewAMEX();
         ConsultasType leido = ((ConsultasDocument) idaYVuelta(doc, NS + "Consultas")).getConsultas();
         assertEquals("2010-03-02-10.55.00", leido.getConsulta().getOperacion().getFechaInicio());
         assertEquals(840, leido.getResultadoConsulta().getOperacionArray(0).getImporteDivisa().getCodMoneda());
-        assertNotNull(leido.getResultadoConsultaTotales().getOperacion().getMarcas().getAMEX());
+        assertNotNull(leido.getResultadoConsultaTotales().getPagos().getMarcas().getAMEX());
     }
 
     @Test
