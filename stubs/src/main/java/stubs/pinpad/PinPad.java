@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <ul>
  * <li>2000 -> 2010 con el tamaño de buffer (1024).</li>
  * <li>1000 -> 1010 con el estado de los ajustes y, si es 0000 y hay tarjeta, en otra trama
- * 0.5 s después, el mensaje de banda 0010.</li>
+ * la pausa de los ajustes (0.5 s) después, el mensaje de banda 0010.</li>
  * <li>1001 -> 1011 y, del mismo modo, 0300 (datos de la tarjeta para la devolución).</li>
  * <li>1002 (oferta DCC) -> 1012 con la elección de los ajustes.</li>
  * <li>Cualquier otro (2001, 0020, 0210, 0310, 0111...) no tiene respuesta.</li>
@@ -133,7 +133,7 @@ public class PinPad {
 					for (int i = 0; i < respuestas.length; i++) {
 						if (i > 0) {
 							// El mensaje de tarjeta va en otra ráfaga: la librería solo lee la primera trama de cada una
-							Thread.sleep(PAUSA_TARJETA);
+							Thread.sleep(Long.parseLong(conf.getProperty("pausa", String.valueOf(PAUSA_TARJETA))));
 						}
 						String respuesta = respuestas[i];
 						System.out.println("PinPad -> " + respuesta);

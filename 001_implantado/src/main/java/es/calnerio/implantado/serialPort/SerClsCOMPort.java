@@ -357,13 +357,13 @@ public final class SerClsCOMPort extends SerClsBaseImplantado implements SerIntP
 			// Reads and writes exclusively share the one port listener, so the writer reference is
 			// dropped here.
 			srLector = new SerialReader();
+	        // El tiempo de finalización se amplía cada vez que llegan datos (antes de escuchar eventos)
+	        lngEndTime = System.currentTimeMillis() + iTimeOut; 
 			notificaEventos(true, true, srLector);
 	      		
 	        Thread lecThread = new Thread(srLector);
 	        lecThread.start();
 	        
-	        // El tiempo de finalización se amplía cada vez que llegan datos
-	        lngEndTime = System.currentTimeMillis() + iTimeOut; 
 	        while (lecThread.isAlive() && System.currentTimeMillis() <= lngEndTime) {
 	            try {
 	                Thread.sleep(SLEEP_TIME);

@@ -275,6 +275,10 @@ public final class SerClsCOMPort2 extends SerClsBaseImplantado implements SerInt
 
             srLector = new SerialReader();
 
+            // Set before the listener and the reader start: either may move it forward at once
+            // through setEndTime when data is already waiting.
+            lngEndTime = System.currentTimeMillis() + iTimeOut;
+
             notificaEventos(true, true, srLector);
 
             debug(">>>read Start thread srLector");
@@ -283,9 +287,6 @@ public final class SerClsCOMPort2 extends SerClsBaseImplantado implements SerInt
             Thread lecThread = new Thread(srLector);
             lecThread.start();
 
-            // Must be set before the loop; serialEvent may move it forward concurrently through
-            // setEndTime.
-            lngEndTime = System.currentTimeMillis() + iTimeOut;
             // The reader thread only ends through finalizaThread or an error, so this loop
             // normally exits on the deadline, not on thread death.
             while (lecThread.isAlive() && System.currentTimeMillis() <= lngEndTime){
