@@ -41,8 +41,8 @@ public class SerClsPanelConsultaTotales extends JPanel {
         btnRealizaOper.setEnabled(false);
 		StringBuffer respuesta = new StringBuffer();
 		String cFecha = txtFecha.getText();
-		String cDesgloseVM = (String)cmbDesgloseMarca.getSelectedItem();
-		String cDesgloseMarcas = (String)cmbDesgloseVisaMaster.getSelectedItem();
+		String cDesgloseVM = (String)cmbDesgloseVisaMaster.getSelectedItem();
+		String cDesgloseMarcas = (String)cmbDesgloseMarca.getSelectedItem();
 		
 
 		

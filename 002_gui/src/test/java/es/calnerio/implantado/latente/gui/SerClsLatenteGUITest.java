@@ -1,0 +1,121 @@
+package es.calnerio.implantado.latente.gui;
+
+import static org.junit.Assert.assertTrue;
+
+import es.calnerio.implantado.SerClsTpvpcLatente;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+import stubs.gateway.Pasarela;
+
+/**
+ * La ventana contra la pasarela (stubs.gateway.Pasarela) en el puerto de las URL del manifiesto: Start y un
+ * pago manual desde su diálogo.
+ */
+public class SerClsLatenteGUITest {
+
+	@Test
+	public void iniciaYPagaDesdeElDialogoDePagoManual() throws Exception {
+		Assume.assumeFalse("sin pantalla", GraphicsEnvironment.isHeadless());
+		Pasarela pasarela = Pasarela.conServicios(Pasarela.cargaAjustes());
+		pasarela.arranca();
+		JFrame[] ventana = new JFrame[1];
+		try {
+			// Como main, sin su candado del puerto 5678: comercio y terminal de entrada manual de la pasarela.
+			SwingUtilities.invokeAndWait(() -> new SerClsLatenteGUI("999008881", "1", "5A3C9E1F7B2D4A6C8E0F1A3B5C7D9E2F",
+					"127.0.0.1:14545", "6.1"));
+			ventana[0] = (JFrame) espera(() -> ventana("Cliente TPV-PC Latente"));
+			SwingUtilities.invokeLater(boton(ventana[0], "Inicia TpvpcLatente")::doClick);
+			AbstractButton pagoManual = espera(() -> {
+				AbstractButton b = boton(ventana[0], "Pago Entrada Manual");
+				return b.isEnabled() ? b : null;
+			});
+			SwingUtilities.invokeLater(pagoManual::doClick);
+			JDialog dialogo = (JDialog) espera(() -> ventana("Formulario de Pago manual"));
+
+			SerClsPanelPagoManual panel = (SerClsPanelPagoManual) dialogo.getContentPane().getComponent(0);
+			SwingUtilities.invokeAndWait(() -> {
+				campo(panel, "txtTarjeta").setText("4548812049400004");
+				campo(panel, "txtCaducidad").setText("4912");
+				campo(panel, "txtCVC2").setText("123");
+				boton(dialogo, "Realiza Operación").doClick();
+			});
+			String texto = componente(dialogo, JTextArea.class, null).getText();
+			assertTrue(texto, texto.startsWith("Codigo [0]") && texto.contains("<resultado>Autorizada</resultado>"));
+			SwingUtilities.invokeAndWait(dialogo::dispose);
+		} finally {
+			SerClsTpvpcLatente.fnDllParaTpvpcLatente();
+			if (ventana[0] != null) {
+				SwingUtilities.invokeAndWait(ventana[0]::dispose);
+			}
+			pasarela.para();
+		}
+	}
+
+	/** Espera (hasta 60 s) a que la condición dé algo no nulo. */
+	private static <T> T espera(Callable<T> condicion) throws Exception {
+		for (int i = 0; i < 600; i++) {
+			T t = condicion.call();
+			if (t != null) {
+				return t;
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("No llega: " + condicion);
+	}
+
+	private static Window ventana(String titulo) {
+		for (Window w : Window.getWindows()) {
+			String t = w instanceof JFrame ? ((JFrame) w).getTitle() : w instanceof JDialog ? ((JDialog) w).getTitle() : null;
+			if (w.isShowing() && titulo.equals(t)) {
+				return w;
+			}
+		}
+		return null;
+	}
+
+	private static AbstractButton boton(Container c, String texto) {
+		return componente(c, AbstractButton.class, texto);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Component> T componente(Container c, Class<T> clase, String texto) {
+		for (Component k : c.getComponents()) {
+			if (clase.isInstance(k) && (texto == null || texto.equals(((AbstractButton) k).getText()))) {
+				return (T) k;
+			}
+			if (k instanceof Container) {
+				T t = componente((Container) k, clase, texto);
+				if (t != null) {
+					return t;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static JTextField campo(Object panel, String nombre) {
+		try {
+			Field f = panel.getClass().getDeclaredField(nombre);
+			f.setAccessible(true);
+			return (JTextField) f.get(panel);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
