@@ -6,10 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +20,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+
+import stubs.Ajustes;
 
 public class Pasarela {
 
@@ -46,18 +45,7 @@ public class Pasarela {
 
 	/** Carga los ajustes: el fichero de -Dpasarela.conf o, sin él, los que acompañan a la clase. */
 	public static Properties cargaAjustes() throws IOException {
-		Properties p = new Properties();
-		String fichero = System.getProperty("pasarela.conf");
-		try (InputStream in = fichero != null ? new FileInputStream(new File(fichero))
-				: Pasarela.class.getResourceAsStream("/pasarela.properties")) {
-			p.load(new java.io.InputStreamReader(in, StandardCharsets.UTF_8));
-		}
-		for (String k : System.getProperties().stringPropertyNames()) {
-			if (k.startsWith("pasarela.")) {
-				p.setProperty(k.substring("pasarela.".length()), System.getProperty(k));
-			}
-		}
-		return p;
+		return Ajustes.carga("pasarela", Pasarela.class, "/pasarela.properties");
 	}
 
 	/** La pasarela con todos sus servicios (cada servicio añade aquí su línea). */

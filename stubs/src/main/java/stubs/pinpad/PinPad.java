@@ -2,11 +2,8 @@
 package stubs.pinpad;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -15,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import stubs.Ajustes;
 
 /**
  * PIN pad en el puerto de los ajustes (la librería es el cliente de IP:puerto). Cada trama es
@@ -48,18 +47,7 @@ public class PinPad {
 
 	/** Carga los ajustes: el fichero de -Dpinpad.conf o, sin él, los que acompañan a la clase; -Dpinpad.x gana. */
 	public static Properties cargaAjustes() throws IOException {
-		Properties p = new Properties();
-		String fichero = System.getProperty("pinpad.conf");
-		try (InputStream in = fichero != null ? new FileInputStream(new File(fichero))
-				: PinPad.class.getResourceAsStream("pinpad.properties")) {
-			p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-		}
-		for (String k : System.getProperties().stringPropertyNames()) {
-			if (k.startsWith("pinpad.")) {
-				p.setProperty(k.substring("pinpad.".length()), System.getProperty(k));
-			}
-		}
-		return p;
+		return Ajustes.carga("pinpad", PinPad.class, "pinpad.properties");
 	}
 
 	public Properties getConf() {
