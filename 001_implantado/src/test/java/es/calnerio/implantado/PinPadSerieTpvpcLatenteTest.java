@@ -29,8 +29,11 @@ public class PinPadSerieTpvpcLatenteTest extends EntornoPruebas {
 	@Before
 	public void unePseudoterminalAlPinPad() throws Exception {
 		Assume.assumeTrue("sin socat", hayComando("socat"));
-		// Por el puerto serie la lectura acaba 500 ms después del último byte: la tarjeta llega en otra lectura
-		pinPad().getConf().setProperty("pausa", "1500");
+		// Por el puerto serie la lectura de la respuesta acaba 500 ms después del último byte o, si el aviso de datos
+		// llegó antes que la escucha, al agotar el timeout del PIN pad: la tarjeta, como la de una persona, llega
+		// después de ese timeout, en otra lectura
+		ajustesPasarela().setProperty("pinpad.timeoutPinPad", "2");
+		pinPad().getConf().setProperty("pausa", "3000");
 		File enlace = new File("target/ttyPINPAD0");
 		enlace.delete();
 		socat = new ProcessBuilder("socat", "pty,link=" + enlace.getAbsolutePath() + ",raw,echo=0",
