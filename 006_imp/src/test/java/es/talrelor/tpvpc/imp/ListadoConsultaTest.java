@@ -1,7 +1,5 @@
 package es.talrelor.tpvpc.imp;
 
-import static org.junit.Assert.assertTrue;
-
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 
@@ -26,8 +24,12 @@ public class ListadoConsultaTest {
     public void listadoDeUnaConsulta() throws Exception {
         String dir = Plantillas.copia("consulta");
         DatosTPVConsultas consulta = new DatosTPVConsultas();
-        consulta.setOperaciones(Arrays.asList(operacion("100231", "12,50", "2024-05-02 10:15:00"),
-                operacion("100232", "30,00", "2024-05-03 18:40:12")));
+        DatosTPVConsultasOper preautorizacion = operacion("202405031840", "30,00", "2024-05-03 18:40:12");
+        preautorizacion.setTipoOper("PREAUTORIZACION");
+        preautorizacion.setMarca("MASTERCARD");
+        preautorizacion.setIdentificadorRTS("240503184012000000123456");
+        preautorizacion.setNumAutorizacion("654321");
+        consulta.setOperaciones(Arrays.asList(operacion("100231", "12,50", "2024-05-02 10:15:00"), preautorizacion));
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 
         ListadoConsulta listado = new ListadoConsulta();
@@ -40,9 +42,8 @@ public class ListadoConsultaTest {
         String pdf = listado.pdf(listado.getInforme(false), dir + "/consulta.pdf", null);
 
         String texto = Plantillas.texto(pdf, null);
-        for (String esperado : new String[]{"TPV-7", "01/05/2024", "31/05/2024",
-            "2024-05-02 10:15:00 PAGO 12,50 100231 A100231", "2024-05-03 18:40:12 PAGO 30,00 100232 A100232"}) {
-            assertTrue(esperado + " en\n" + texto, texto.contains(esperado));
-        }
+        Plantillas.contiene(texto, "TPV-7", "01/05/2024", "31/05/2024",
+            "2024-05-02 10:15:00 PAGO 12,50 100231 A100231", 
+            "2024-05-03 18:40:12 PREAUTORIZACION MASTERCARD 30,00 202405031840 240503184012000000123456 654321");
     }
 }

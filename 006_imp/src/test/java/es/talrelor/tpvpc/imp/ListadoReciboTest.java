@@ -1,7 +1,6 @@
 package es.talrelor.tpvpc.imp;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -32,10 +31,8 @@ public class ListadoReciboTest {
         String pdf = recibo.pdf(recibo.getInforme(false), dir + "/recibo.pdf", null);
 
         String texto = Plantillas.texto(pdf, null);
-        for (String esperado : new String[]{"Talleres del Sur", "TPV-7", "************4242", "12,50", "100231",
-            "02/05/2024 10:15", "Autorizada", "VISA CREDITO", "Firma del titular"}) {
-            assertTrue(esperado + " en\n" + texto, texto.contains(esperado));
-        }
+        Plantillas.contiene(texto, "Talleres del Sur", "TPV-7", "************4242", "12,50", "100231",
+            "02/05/2024 10:15", "Autorizada", "VISA CREDITO", "Firma del titular");
     }
 
     @Test
@@ -55,9 +52,7 @@ public class ListadoReciboTest {
         String pdf = recibo.pdf(recibo.getInforme(false), dir + "/recibo.pdf", null);
 
         String texto = Plantillas.texto(pdf, null);
-        for (String esperado : new String[]{"DEVOLUCION", "************1881", "7,00", "2024-05-03 18:40:12"}) {
-            assertTrue(esperado + " en\n" + texto, texto.contains(esperado));
-        }
+        Plantillas.contiene(texto, "DEVOLUCION", "************1881", "7,00", "2024-05-03 18:40:12");
         assertFalse(texto, texto.contains("Firma del titular"));
     }
 }

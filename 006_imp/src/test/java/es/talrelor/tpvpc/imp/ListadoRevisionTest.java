@@ -1,12 +1,12 @@
 package es.talrelor.tpvpc.imp;
 
-import static org.junit.Assert.assertTrue;
-
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 
 import org.junit.Test;
+
+import tpvpc.DatosTPVConsultasOper;
 
 public class ListadoRevisionTest {
 
@@ -25,7 +25,10 @@ public class ListadoRevisionTest {
 
         ListadoRevision listado = new ListadoRevision();
         listado.setInspecciones(Arrays.asList(ins));
-        listado.setTotales(Arrays.asList(ListadoConsultaTest.operacion("100231", "45,50", "2024-05-02 10:15:00")));
+        DatosTPVConsultasOper devolucion = ListadoConsultaTest.operacion("100231", "45,50", "2024-05-02 10:15:00");
+        devolucion.setTipoOper("DEVOLUCION");
+        devolucion.setIdentificadorRTS("240502101500000000654321");
+        listado.setTotales(Arrays.asList(devolucion));
         listado.setTpv("TPV-7");
         listado.setFechaIni(sdf.parse("01/05/2024"));
         listado.setFechaFin(sdf.parse("31/05/2024"));
@@ -34,10 +37,8 @@ public class ListadoRevisionTest {
         String pdf = listado.pdf(listado.getInforme(false), dir + "/revision.pdf", null);
 
         String texto = Plantillas.texto(pdf, null);
-        for (String esperado : new String[]{"TPV-7 Desde: 01/05/2024 Hasta: 31/05/2024",
-            "2024-05-02 10:15:00 PAGO 45,50 100231 A100231", "Inspecciones",
-            "I-0042 02/05/2024 1234-BCD Transportes Ebro SL Gestoría Centro 45,50 45,50"}) {
-            assertTrue(esperado + " en\n" + texto, texto.contains(esperado));
-        }
+        Plantillas.contiene(texto, "TPV-7 Desde: 01/05/2024 Hasta: 31/05/2024",
+            "2024-05-02 10:15:00 DEVOLUCION 45,50 100231 240502101500000000654321 A100231", "Inspecciones",
+            "I-0042 02/05/2024 1234-BCD Transportes Ebro SL Gestoría Centro 45,50 45,50");
     }
 }

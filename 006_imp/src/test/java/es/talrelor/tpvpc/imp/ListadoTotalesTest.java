@@ -1,7 +1,5 @@
 package es.talrelor.tpvpc.imp;
 
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
 
 import tpvpc.DatosTPVTotales;
@@ -43,9 +41,7 @@ public class ListadoTotalesTest {
         String pdf = listado.pdf(listado.getInforme(false), dir + "/totales.pdf", null);
 
         String texto = Plantillas.texto(pdf, null);
-        for (String esperado : new String[]{"TPV-7", "2024-05-31", "155,50", "Pagos 5 1 0,00 180,00",
-            "Devoluciones 2 0 0,00 24,50", "Pre-autorizaciones 3 2 0,00 90,00", "Confirmaciones 1 0 0,00 30,00"}) {
-            assertTrue(esperado + " en\n" + texto, texto.contains(esperado));
-        }
+        Plantillas.contiene(texto, "TPV-7", "2024-05-31", "155,50", "Pagos 5 1 0,00 180,00",
+            "Devoluciones 2 0 0,00 24,50", "Pre-autorizaciones 3 2 0,00 90,00", "Confirmaciones 1 0 0,00 30,00");
     }
 }

@@ -1,7 +1,5 @@
 package es.talrelor.tpvpc.imp;
 
-import static org.junit.Assert.assertTrue;
-
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -15,7 +13,8 @@ public class ListadoXmlTest {
             + "<operacion><tipoOper>PAGO</tipoOper><tarjeta>************4242</tarjeta><marcaTarjeta>VISA</marcaTarjeta>"
             + "<importe>1234.5</importe><pedido>100231</pedido><fechaOperacion>2024-05-02 10:15:00</fechaOperacion>"
             + "<estado>F</estado><resultado>Autorizada</resultado><codigoRespuesta>000</codigoRespuesta></operacion>"
-            + "<operacion><tipoOper>DEVOLUCION</tipoOper><importe>7</importe><pedido>100232</pedido></operacion>"
+            + "<operacion><tipoOper>PREAUT_REEMPLAZO</tipoOper><importe>7</importe><pedido>100232</pedido>"
+            + "<identificadorRTS>240503184012000000123456</identificadorRTS></operacion>"
             + "</resultadoConsulta></consultas>";
 
     @Test
@@ -31,9 +30,7 @@ public class ListadoXmlTest {
         String pdf = listado.pdf(listado.getInforme(true), dir + "/consulta.pdf", null);
 
         String texto = Plantillas.texto(pdf, null);
-        for (String esperado : new String[]{"2024-05-02 10:15:00 PAGO ************4242 VISA 1.234,50 100231",
-            "F Autorizada 000", "DEVOLUCION 7,00 100232"}) {
-            assertTrue(esperado + " en\n" + texto, texto.contains(esperado));
-        }
+        Plantillas.contiene(texto, "2024-05-02 10:15:00 PAGO ************4242 VISA 1.234,50 100231",
+            "F Autorizada 000", "PREAUT_REEMPLAZO 7,00 100232 240503184012000000123456");
     }
 }

@@ -1,5 +1,7 @@
 package es.talrelor.tpvpc.imp;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.DirectoryStream;
@@ -14,7 +16,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 
 /**
  * Copia las plantillas de informes a un directorio nuevo bajo target (allí se compilan los jasper)
- * y lee el texto de los PDF generados, con los blancos seguidos reducidos a uno.
+ * y lee el texto de los PDF generados, con los blancos seguidos reducidos a uno, y comprueba lo que debe contener.
  */
 final class Plantillas {
 
@@ -37,6 +39,12 @@ final class Plantillas {
     static String texto(String pdf, String clave) throws IOException {
         try (PDDocument doc = clave == null ? PDDocument.load(new File(pdf)) : PDDocument.load(new File(pdf), clave)) {
             return new PDFTextStripper().getText(doc).replaceAll("[ \\t]+", " ");
+        }
+    }
+
+    static void contiene(String texto, String... esperados) {
+        for (String esperado : esperados) {
+            assertTrue(esperado + " en\n" + texto, texto.contains(esperado));
         }
     }
 }
