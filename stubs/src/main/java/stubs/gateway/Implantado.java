@@ -11,7 +11,7 @@ import org.w3c.dom.Document;
  * versJarImpl},timestamp,firma}, con firma = SHA-256(comercio+terminal+tipoCliente+modo+versJarImpl+timestamp+clave).
  * Respuesta (resplatente): Respuesta/InfoComercio/TerminalActual con los campos del terminal en los ajustes
  * y, si el comercio la tiene, Respuesta/versdllimpl; o Respuesta/Error si el comercio o el terminal no
- * existen o la firma no es la suya.
+ * existen o la firma no es la suya. Un inicio de sesión termina las ofertas pendientes del terminal.
  */
 public class Implantado {
 
@@ -25,15 +25,17 @@ public class Implantado {
 			"permitePreautorizaciones", "permiteDCC", "permiteTaxFree", "permiteSDF", "permiteConsultaSDF",
 			"permiteRedencionSDF" };
 
+	private final Registro registro;
 	private final Properties conf;
 
-	public Implantado(Properties conf) {
-		this.conf = conf;
+	public Implantado(Registro registro) {
+		this.registro = registro;
+		this.conf = registro.getConf();
 	}
 
 	/** Da de alta el servicio en la pasarela. */
 	public static void registra(Pasarela pasarela) {
-		Implantado servicio = new Implantado(pasarela.getConf());
+		Implantado servicio = new Implantado(Registro.de(pasarela));
 		pasarela.registra("SerClsWSImplantado", "xmlEntrada", "trataPeticionConsulta", servicio::trataPeticionConsulta);
 	}
 
@@ -56,7 +58,7 @@ public class Implantado {
 				.anyMatch(k -> k.startsWith("terminal." + num + "." + term + "."));
 	}
 
-	private static String numero(String s) {
+	static String numero(String s) {
 		try {
 			return String.valueOf(Long.parseLong(s.trim()));
 		} catch (RuntimeException e) {
@@ -78,6 +80,7 @@ public class Implantado {
 		if (!firma.equalsIgnoreCase(Pasarela.texto(peticion, "consulta/firma"))) {
 			return error("Firma incorrecta", "0002");
 		}
+		registro.olvidaOfertas(comercio, terminal);
 
 		StringBuilder terminalActual = new StringBuilder();
 		for (String campo : CAMPOS_TERMINAL) {

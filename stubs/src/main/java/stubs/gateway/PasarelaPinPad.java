@@ -2,12 +2,10 @@
 package stubs.gateway;
 
 import java.io.StringWriter;
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HexFormat;
-import java.util.Map;
 import java.util.Properties;
 
 import javax.xml.transform.OutputKeys;
@@ -19,6 +17,8 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+
+import stubs.pinpad.PinPad;
 
 /**
  * SerClsWSPasarelaPINPAD.trataPeticionPINPAD. Petición y respuesta: Peticion (General). La pasarela manda
@@ -32,7 +32,7 @@ import org.w3c.dom.Node;
  * <li>0010 (banda) con Operacion PAGO o PREAUTORIZACION: la tarjeta es la de la pista 2 del mensaje; con las reglas y
  * el registro de los pagos con tarjeta tecleada ({@link Registro}, {@link PeticionSOAP}): un PAGO con opcionesPago
  * S/F recibe antes la oferta de divisa o de pago aplazado (Operaciones/resultadoConsulta); la continuación
- * (opcionesPago N, con codigoDivisa o con plazoPago) paga.</li>
+ * (opcionesPago N, con codigoDivisa, la moneda del terminal o plazoPago) paga.</li>
  * <li>0300 con Operacion DEVOLUCION: devolución sobre la operación original (pedidoBase y/o idRTSOriginal) si la
  * tarjeta leída es la suya.</li>
  * </ul>
@@ -62,7 +62,8 @@ public class PasarelaPinPad {
 			return peticion(peticion, new Registro.Rechazo(Registro.ERR_TERMINAL, "Terminal sin PIN pad: " + comercio + "/"
 					+ terminal).xml("Error"));
 		}
-		String mensaje = pup(Pasarela.texto(peticion, "DatosEntrada/parametros/mensaje"));
+		String hex = Pasarela.texto(peticion, "DatosEntrada/parametros/mensaje");
+		String mensaje = pup(hex);
 		String id = mensaje == null || mensaje.length() < 4 ? "" : mensaje.substring(0, 4);
 		switch (id) {
 			case "":
@@ -75,8 +76,8 @@ public class PasarelaPinPad {
 			case "0300":
 				String resultado;
 				try {
-					resultado = "0010".equals(id) ? pago(peticion, comercio, terminal, tarjeta(mensaje))
-							: devolucion(peticion, comercio, terminal, tarjeta(mensaje));
+					resultado = "0010".equals(id) ? pago(peticion, comercio, terminal, tarjeta(hex, 0))
+							: devolucion(peticion, comercio, terminal, tarjeta(hex, 0));
 				} catch (Registro.Rechazo r) {
 					resultado = r.xml("Error");
 				}
@@ -90,43 +91,34 @@ public class PasarelaPinPad {
 		}
 	}
 
-	/** Pago o preautorización con la tarjeta leída; antes, si toca, la oferta de divisa o de plazos. */
+	/**
+	 * Pago o preautorización con la tarjeta leída; antes, si toca, la oferta de divisa o de plazos. Tras una oferta, la
+	 * librería firma la moneda del terminal elegida pero no la manda: sin codigoDivisa, la firma se comprueba también
+	 * con ella en su lugar.
+	 */
 	private String pago(Document peticion, String comercio, String terminal, String[] tarjeta) throws Exception {
 		String tipo = Pasarela.texto(peticion, "Operacion/tipoOperacion");
 		String importe = Pasarela.texto(peticion, "Operacion/importe");
 		String moneda = Pasarela.texto(peticion, "Operacion/moneda");
 		String divisa = Pasarela.texto(peticion, "Operacion/codigoDivisa");
-		String plazo = Pasarela.texto(peticion, "Operacion/plazoPago");
 		String opciones = Pasarela.texto(peticion, "Operacion/opcionesPago");
-		registro.compruebaFirma(comercio, terminal, Pasarela.texto(peticion, "Operacion/firma"), tipo, importe, moneda, divisa,
-				comercio, terminal, Pasarela.texto(peticion, "Operacion/timestamp"));
+		String firma = Pasarela.texto(peticion, "Operacion/firma"), timestamp = Pasarela.texto(peticion, "Operacion/timestamp");
+		try {
+			registro.compruebaFirma(comercio, terminal, firma, tipo, importe, moneda, divisa, comercio, terminal, timestamp);
+		} catch (Registro.Rechazo r) {
+			if (divisa != null) {
+				throw r;
+			}
+			divisa = Implantado.deTerminal(conf, comercio, terminal, "codMoneda");
+			registro.compruebaFirma(comercio, terminal, firma, tipo, importe, moneda, divisa, comercio, terminal, timestamp);
+		}
 		if (!"PAGO".equals(tipo) && !"PREAUTORIZACION".equals(tipo)) {
 			throw new Registro.Rechazo(Registro.ERR_NO_ADMITIDA, "Operación no admitida con lectura de banda: " + tipo);
 		}
-		BigDecimal cantidad = registro.importe(comercio, terminal, importe);
-		String divisaTarjeta = registro.divisaDe(comercio, terminal, tarjeta[0]);
-		Map<String, String> plazos = registro.plazos(comercio, cantidad);
-		if (divisa == null && plazo == null && "PAGO".equals(tipo) && ("S".equals(opciones) || "F".equals(opciones))
-				&& Registro.luhn(tarjeta[0]) && !Registro.caducada(tarjeta[1]) && (divisaTarjeta != null || !plazos.isEmpty())) {
-			return "<resultadoConsulta>" + (divisaTarjeta != null ? registro.ofertaDivisa(comercio, terminal, cantidad, moneda, divisaTarjeta)
-					: Registro.ofertaPlazos(plazos)) + Pasarela.el("comercio", comercio) + Pasarela.el("terminal", terminal) + "</resultadoConsulta>";
-		}
-		if (divisa != null && !divisa.equals(divisaTarjeta)) {
-			throw new Registro.Rechazo(Registro.ERR_DIVISA, "Divisa " + divisa + " no ofrecida para esta tarjeta");
-		}
-		if (plazo != null && !plazos.containsKey(plazo)) {
-			throw new Registro.Rechazo(Registro.ERR_DATOS, "Plazo " + plazo + " no ofrecido");
-		}
-		Registro.Apunte a = registro.nuevo(tipo, comercio, terminal, importe, moneda, Pasarela.texto(peticion, "Operacion/factura"));
-		if (divisa != null) {
-			registro.convierte(a, divisa);
-		}
-		a.plazoPago = plazo;
-		registro.autoriza(a, tarjeta[0], tarjeta[1]);
-		if (a.autorizada() && "TRUE".equalsIgnoreCase(Pasarela.texto(peticion, "Operacion/generaToken"))) {
-			registro.daToken(a);
-		}
-		return registro.resultadoOperacion(a);
+		boolean ofrece = "S".equals(opciones) || "F".equals(opciones);
+		return registro.paga(tipo, comercio, terminal, importe, moneda, Pasarela.texto(peticion, "Operacion/factura"), tarjeta[0],
+				tarjeta[1], divisa, Pasarela.texto(peticion, "Operacion/plazoPago"), ofrece, ofrece,
+				"TRUE".equalsIgnoreCase(Pasarela.texto(peticion, "Operacion/generaToken")));
 	}
 
 	/** Devolución con la tarjeta leída sobre la operación original, que debe ser de esa tarjeta. */
@@ -150,13 +142,14 @@ public class PasarelaPinPad {
 	}
 
 	/**
-	 * PAN y caducidad (AAMM) de la pista 2 de un mensaje 0010 o 0300: id(4) + longitud(4) + longitud de la
-	 * pista(2) + pista 2 (PAN=AAMM...) + "@...".
+	 * PAN y caducidad (AAMM) de la pista 2 de un mensaje 0010 o 0300, en hexadecimal desde el carácter desde del texto:
+	 * id(4) + longitud(4) + longitud de la pista(2) + pista 2 (PAN=AAMM... o PAN D AAMM...) + "@...".
 	 */
-	private static String[] tarjeta(String mensaje) throws Registro.Rechazo {
+	static String[] tarjeta(String texto, int desde) throws Registro.Rechazo {
 		try {
-			String pista = mensaje.substring(10, 10 + Integer.parseInt(mensaje.substring(8, 10)));
-			int separador = pista.indexOf('=');
+			String mensaje = pup(texto.substring(desde));
+			String pista = mensaje.substring(10, 10 + Integer.parseInt(mensaje.substring(8, 10))).replaceAll("^\\D+", "");
+			int separador = pista.replace('D', '=').indexOf('=');
 			return new String[] { pista.substring(0, separador), pista.substring(separador + 1, separador + 5) };
 		} catch (RuntimeException e) {
 			throw new Registro.Rechazo(Registro.ERR_DATOS, "Pista de la tarjeta ilegible");
@@ -165,15 +158,9 @@ public class PasarelaPinPad {
 
 	/** 2000: tiempo de espera del PIN pad y del usuario (segundos, 4 cifras) y fecha y hora. */
 	private String mensaje2000() {
-		return mensaje("2000", String.format("%04d%04d", Integer.parseInt(conf.getProperty("pinpad.timeoutPinPad", "40")),
+		return PinPad.mensaje("2000", String.format("%04d%04d", Integer.parseInt(conf.getProperty("pinpad.timeoutPinPad", "40")),
 				Integer.parseInt(conf.getProperty("pinpad.timeoutUsuario", "60")))
 				+ new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
-	}
-
-	/** id + longitud total (4) + campos + separador de datos propietarios (sin datos). */
-	private static String mensaje(String id, String campos) {
-		String cuerpo = campos + "@000";
-		return id + String.format("%04d", cuerpo.length() + 8) + cuerpo;
 	}
 
 	/** DatosEntrada con la versión PUP con que la librería arma sus mensajes. */

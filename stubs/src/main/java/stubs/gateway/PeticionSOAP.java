@@ -1,13 +1,6 @@
 // Stand-in for the gateway's operations service SerClsWSPeticionSOAP: keyed payments and pre-authorisations, DCC and deferred-payment offers, accounting communications.
 package stubs.gateway;
 
-import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.HexFormat;
-import java.util.Map;
-import java.util.Set;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -18,9 +11,8 @@ import org.w3c.dom.Element;
  * <li>trataPeticionPago con datosPago (tarjeta o token): PAGO, PREAUTORIZACION. Un PAGO con tarjeta válida,
  * sin codigoDivisa ni plazoPago y con opcionesPago S/F, recibe primero la oferta de divisa (si su prefijo tiene
  * divisa y el terminal permite DCC) o de pago aplazado (si el comercio tiene planes para ese importe, también con
- * opcionesPagoCaixa=S). La misma petición repetida tras una oferta paga sin ella (el cliente continúa); con
- * codigoDivisa paga en esa divisa y con plazoPago con ese plan. generaToken=TRUE da el token de la tarjeta
- * (datosAdicionales token=); un pago con token paga con la tarjeta que lo dio.</li>
+ * opcionesPagoCaixa=S). La petición que sigue a una oferta la contesta ({@link Registro#paga}). generaToken=TRUE
+ * da el token de la tarjeta (datosAdicionales token=); un pago con token paga con la tarjeta que lo dio.</li>
  * <li>trataPeticionPago sin datosPago: PAGO_TJT_ARCHIVO, ANULACION y PREAUT_REEMPLAZO sobre una operación
  * original por pedidoBase y/o idRTSOriginal (reglas en {@link Registro#sobreOriginal}).</li>
  * <li>trataComunicacionContable: DEVOLUCION y CONFIRMACION sobre una original; DEVOLSINORIG con tarjeta y
@@ -31,8 +23,6 @@ import org.w3c.dom.Element;
 public class PeticionSOAP {
 
 	private final Registro registro;
-	/** Pagos con una oferta hecha y sin contestar: comercio|terminal|tarjeta|importe. */
-	private final Set<String> ofertas = new HashSet<>();
 
 	public PeticionSOAP(Registro registro) {
 		this.registro = registro;
@@ -96,45 +86,11 @@ public class PeticionSOAP {
 			tarjeta = origen.tarjeta;
 			caducidad = origen.caducidad;
 		}
-		BigDecimal cantidad = registro.importe(comercio, terminal, importe);
-		String clave = comercio + "|" + terminal + "|" + tarjeta + "|" + cantidad;
-		boolean ofertaHecha;
-		synchronized (ofertas) {
-			ofertaHecha = ofertas.remove(clave);
-		}
 		String opciones = Pasarela.texto(peticion, compra + "opcionesPago");
-		boolean conOpciones = "S".equals(opciones) || "F".equals(opciones);
-		if (divisa == null && plazo == null && !ofertaHecha && token == null && "PAGO".equals(tipo)
-				&& Registro.luhn(tarjeta) && !Registro.caducada(caducidad)) {
-			String divisaTarjeta = conOpciones ? registro.divisaDe(comercio, terminal, tarjeta) : null;
-			Map<String, String> plazos = conOpciones || "S".equals(Pasarela.texto(peticion, compra + "opcionesPagoCaixa"))
-					? registro.plazos(comercio, cantidad) : Map.of();
-			if (divisaTarjeta != null || !plazos.isEmpty()) {
-				synchronized (ofertas) {
-					ofertas.add(clave);
-				}
-				return "<resultadoConsulta>" + (divisaTarjeta != null ? registro.ofertaDivisa(comercio, terminal, cantidad, moneda, divisaTarjeta)
-						: Registro.ofertaPlazos(plazos)) + Pasarela.el("comercio", comercio) + Pasarela.el("terminal", terminal)
-						+ "</resultadoConsulta>";
-			}
-		}
-		if (divisa != null && !divisa.equals(registro.divisaDe(comercio, terminal, tarjeta))) {
-			throw new Registro.Rechazo(Registro.ERR_DIVISA, "Divisa " + divisa + " no ofrecida para esta tarjeta");
-		}
-		if (plazo != null && !registro.plazos(comercio, cantidad).containsKey(plazo)) {
-			throw new Registro.Rechazo(Registro.ERR_DATOS, "Plazo " + plazo + " no ofrecido");
-		}
-		Registro.Apunte a = registro.nuevo(tipo, comercio, terminal, importe, moneda, factura);
-		if (divisa != null) {
-			registro.convierte(a, divisa);
-		}
-		a.plazoPago = plazo;
-		registro.autoriza(a, tarjeta, caducidad);
-		if (a.autorizada() && "TRUE".equalsIgnoreCase(
-				Pasarela.texto(peticion, "operacion/datosPago/datosPagoTarjeta/generaToken"))) {
-			registro.daToken(a);
-		}
-		return registro.resultadoOperacion(a);
+		boolean ofrece = token == null && ("S".equals(opciones) || "F".equals(opciones));
+		return registro.paga(tipo, comercio, terminal, importe, moneda, factura, tarjeta, caducidad, divisa, plazo, ofrece,
+				ofrece || token == null && "S".equals(Pasarela.texto(peticion, compra + "opcionesPagoCaixa")),
+				"TRUE".equalsIgnoreCase(Pasarela.texto(peticion, "operacion/datosPago/datosPagoTarjeta/generaToken")));
 	}
 
 	public String trataComunicacionContable(Document peticion) throws Exception {
@@ -157,7 +113,8 @@ public class PeticionSOAP {
 				registro.compruebaFirma(comercio, terminal, firma, tipo, comercio, terminal, tarjeta, caducidad,
 						tarjeta == null ? pista : null, importe, timestamp);
 				if (tarjeta == null) {
-					String[] leida = tarjetaDePista(pista);
+					// Tras los 20 caracteres de los datos del PIN pad, el mensaje 0300 en hexadecimal
+					String[] leida = PasarelaPinPad.tarjeta(pista, 20);
 					tarjeta = leida[0];
 					caducidad = leida[1];
 				}
@@ -177,21 +134,6 @@ public class PeticionSOAP {
 			respuesta = r.xml("Error");
 		}
 		return operaciones(peticion, respuesta);
-	}
-
-	/**
-	 * PAN y caducidad (AAMM) de la pista de devolución: tras los 20 caracteres de los datos del PIN pad, el
-	 * mensaje 0300 en hexadecimal: id(4) + longitud(4) + longitud de la pista(2) + pista 2 (PAN=AAMM...) + "@...".
-	 */
-	static String[] tarjetaDePista(String pista) throws Registro.Rechazo {
-		try {
-			String mensaje = new String(HexFormat.of().parseHex(pista.substring(20)), StandardCharsets.ISO_8859_1);
-			String pista2 = mensaje.substring(10, 10 + Integer.parseInt(mensaje.substring(8, 10))).replaceAll("^\\D+", "");
-			int separador = pista2.replace('D', '=').indexOf('=');
-			return new String[] { pista2.substring(0, separador), pista2.substring(separador + 1, separador + 5) };
-		} catch (RuntimeException e) {
-			throw new Registro.Rechazo(Registro.ERR_DATOS, "Pista de devolución ilegible");
-		}
 	}
 
 	private static String operaciones(Document peticion, String contenido) {

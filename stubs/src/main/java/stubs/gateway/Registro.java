@@ -11,11 +11,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -62,10 +64,6 @@ public class Registro {
 			this.codigo = codigo;
 		}
 
-		public String getCodigo() {
-			return codigo;
-		}
-
 		/** Elemento Error de las respuestas (General, Consultas, TaxFree). */
 		public String xml(String elemento) {
 			return "<" + elemento + ">" + Pasarela.el("codigo", codigo) + Pasarela.el("mensaje", getMessage())
@@ -109,6 +107,8 @@ public class Registro {
 	private final List<Apunte> apuntes = new ArrayList<>();
 	private final Random azar = new Random();
 	private long ultimoPedido;
+	/** Pagos con una oferta hecha y sin contestar: comercio|terminal|tarjeta|importe. */
+	private final Set<String> ofertas = new HashSet<>();
 
 	public Registro(Properties conf) {
 		this.conf = conf;
@@ -170,6 +170,55 @@ public class Registro {
 		} catch (RuntimeException e) {
 			throw new Rechazo(ERR_DATOS, "Importe incorrecto: " + importe);
 		}
+	}
+
+	/**
+	 * Pago o preautorización con la tarjeta. Un PAGO con tarjeta válida recibe antes la oferta de divisa (si ofreceDivisa y
+	 * el terminal tiene divisa para la tarjeta) o de plazos (si ofrecePlazos y el comercio tiene planes para el importe),
+	 * como resultadoConsulta, y la oferta queda pendiente. La siguiente petición del terminal con la misma tarjeta e
+	 * importe la contesta: sin codigoDivisa ni plazoPago paga sin ella; con la divisa de la tarjeta paga convertido;
+	 * con la moneda del terminal (codMoneda) paga sin convertir. Otra divisa o un plazo no ofrecidos: Rechazo.
+	 * Devuelve el resultadoOperacion de la operación guardada (con token si generaToken y queda autorizada).
+	 */
+	public synchronized String paga(String tipo, String comercio, String terminal, String importe, String moneda,
+			String factura, String tarjeta, String caducidad, String divisa, String plazo, boolean ofreceDivisa,
+			boolean ofrecePlazos, boolean generaToken) throws Rechazo {
+		BigDecimal cantidad = importe(comercio, terminal, importe);
+		String oferta = Implantado.numero(comercio) + "|" + Implantado.numero(terminal) + "|" + tarjeta + "|" + cantidad;
+		boolean ofertaHecha = ofertas.remove(oferta);
+		if (divisa == null && plazo == null && !ofertaHecha && "PAGO".equals(tipo) && luhn(tarjeta) && !caducada(caducidad)) {
+			String divisaTarjeta = ofreceDivisa ? divisaDe(comercio, terminal, tarjeta) : null;
+			Map<String, String> plazos = ofrecePlazos ? plazos(comercio, cantidad) : Map.of();
+			if (divisaTarjeta != null || !plazos.isEmpty()) {
+				ofertas.add(oferta);
+				return "<resultadoConsulta>" + (divisaTarjeta != null ? ofertaDivisa(comercio, terminal, cantidad, moneda, divisaTarjeta)
+						: ofertaPlazos(plazos)) + Pasarela.el("comercio", comercio) + Pasarela.el("terminal", terminal)
+						+ "</resultadoConsulta>";
+			}
+		}
+		boolean propia = ofertaHecha && divisa != null && divisa.equals(Implantado.deTerminal(conf, comercio, terminal, "codMoneda"));
+		if (divisa != null && !propia && !divisa.equals(divisaDe(comercio, terminal, tarjeta))) {
+			throw new Rechazo(ERR_DIVISA, "Divisa " + divisa + " no ofrecida para esta tarjeta");
+		}
+		if (plazo != null && !plazos(comercio, cantidad).containsKey(plazo)) {
+			throw new Rechazo(ERR_DATOS, "Plazo " + plazo + " no ofrecido");
+		}
+		Apunte a = nuevo(tipo, comercio, terminal, importe, moneda, factura);
+		if (divisa != null && !propia) {
+			convierte(a, divisa);
+		}
+		a.plazoPago = plazo;
+		autoriza(a, tarjeta, caducidad);
+		if (a.autorizada() && generaToken) {
+			daToken(a);
+		}
+		return resultadoOperacion(a);
+	}
+
+	/** Olvida las ofertas sin contestar del terminal: su nuevo inicio de sesión las termina. */
+	public synchronized void olvidaOfertas(String comercio, String terminal) {
+		String prefijo = Implantado.numero(comercio) + "|" + Implantado.numero(terminal) + "|";
+		ofertas.removeIf(o -> o.startsWith(prefijo));
 	}
 
 	/** Autoriza la operación con esa tarjeta según las reglas y la guarda. */

@@ -21,7 +21,7 @@ import stubs.Ajustes;
  * DLE ETX, byte alto primero); cada respuesta va en una sola escritura. Un NAK repite la última
  * trama enviada; una trama con CRC erróneo se contesta con NAK.
  * <ul>
- * <li>2000 -> 2010 con el tamaño de buffer (1024).</li>
+ * <li>2000 -> 2010 con los tiempos de espera del 2000 y el tamaño de buffer (1024).</li>
  * <li>1000 -> 1010 con el estado de los ajustes y, si es 0000 y hay tarjeta, en otra trama
  * la pausa de los ajustes (0.5 s) después, el mensaje de banda 0010.</li>
  * <li>1001 -> 1011 y, del mismo modo, 0300 (datos de la tarjeta para la devolución).</li>
@@ -166,7 +166,9 @@ public class PinPad {
 		String datosTarjeta = String.format("%02d", pista.length()) + pista;
 		switch (id) {
 			case "2000":
-				return new String[] {mensaje("2010", "PEI" + FS + "0040" + "060" + String.format("%08d", TAM_BUFFER))};
+				// Los tiempos de espera del 2000 (PIN pad en 4 cifras, usuario en 3) y el tamaño de buffer
+				return new String[] {mensaje("2010", "PEI" + FS + mensaje.substring(8, 12) + mensaje.substring(13, 16)
+						+ String.format("%08d", TAM_BUFFER))};
 			case "1000":
 				return hayTarjeta ? new String[] {mensaje("1010", estado), mensaje("0010", datosTarjeta)}
 						: new String[] {mensaje("1010", estado)};
@@ -181,7 +183,7 @@ public class PinPad {
 	}
 
 	/** id + longitud total (4) + campos + separador de datos propietarios (sin datos). */
-	private static String mensaje(String id, String campos) {
+	public static String mensaje(String id, String campos) {
 		String cuerpo = campos + "@000";
 		return id + String.format("%04d", cuerpo.length() + 8) + cuerpo;
 	}

@@ -6,7 +6,6 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.module.ModuleDescriptor.Version;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -18,11 +17,12 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.List;
-import java.util.Properties;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import stubs.Ajustes;
 
 /**
  * Servidor HTTP que sirve la carpeta indicada:
@@ -32,28 +32,24 @@ import java.util.stream.Stream;
  * sus subcarpetas salvo los JAR de la raíz (destFichero = su ruta relativa).</li>
  * <li>/fichero/ruta: el contenido del fichero en hexadecimal dentro de &lt;fichero&gt;.</li>
  * </ul>
- * Todo se calcula de los ficheros en cada petición. Acepta GET y POST.
+ * Todo se calcula de los ficheros en cada petición.
  */
 public final class ServidorActualizacion implements HttpHandler {
 
 	private final Path carpeta;
 	private final HttpServer servidor;
 
-	/** Arranca el servidor en el host de stubs.host y el puerto dado (0 = uno libre) */
+	/** Arranca el servidor en el host de los ajustes y el puerto dado (0 = uno libre) */
 	public ServidorActualizacion(Path carpeta, int puerto) throws IOException {
 		this.carpeta = carpeta.toAbsolutePath().normalize();
-		this.servidor = HttpServer.create(new InetSocketAddress(ajuste("stubs.host"), puerto), 0);
+		this.servidor = HttpServer.create(new InetSocketAddress(ajuste("host"), puerto), 0);
 		this.servidor.createContext("/", this);
 		this.servidor.start();
 	}
 
-	/** Valor de un ajuste: la propiedad de sistema o, si no, el valor de update.properties */
+	/** Valor de un ajuste de update.properties (host, port); -Dupdate.&lt;nombre&gt; gana */
 	public static String ajuste(String nombre) throws IOException {
-		Properties valores = new Properties();
-		try (InputStream in = ServidorActualizacion.class.getResourceAsStream("update.properties")) {
-			valores.load(in);
-		}
-		return System.getProperty(nombre, valores.getProperty(nombre));
+		return Ajustes.carga("update", ServidorActualizacion.class, "update.properties").getProperty(nombre);
 	}
 
 	/** URL a poner en el atributo URL-ACT-VERS del manifiesto de los JAR */
@@ -73,17 +69,14 @@ public final class ServidorActualizacion implements HttpHandler {
 		try {
 			peticion.getRequestBody().readAllBytes();
 			String ruta = peticion.getRequestURI().getPath();
-			if (!"GET".equals(peticion.getRequestMethod()) && !"POST".equals(peticion.getRequestMethod())) {
-				codigo = 405;
-				respuesta = "Solo GET y POST";
-			} else if (ruta.startsWith("/version/")) {
+			if (ruta.startsWith("/version/")) {
 				respuesta = version("http://" + peticion.getRequestHeaders().getFirst("Host"));
 			} else if (ruta.startsWith("/fichero/")) {
 				respuesta = fichero(ruta.substring("/fichero/".length()));
 			} else {
 				respuesta = null;
 			}
-			if (respuesta == null && codigo == 200) {
+			if (respuesta == null) {
 				codigo = 404;
 				respuesta = "No encontrado: " + ruta;
 			}
@@ -140,10 +133,10 @@ public final class ServidorActualizacion implements HttpHandler {
 		}
 	}
 
-	/** Contenido en hexadecimal del fichero de esa ruta relativa; null si no existe o queda fuera de la carpeta */
+	/** Contenido en hexadecimal del fichero de esa ruta relativa; null si no existe */
 	private String fichero(String ruta) throws IOException {
 		Path p = carpeta.resolve(ruta).normalize();
-		if (!p.startsWith(carpeta) || !Files.isRegularFile(p)) {
+		if (!Files.isRegularFile(p)) {
 			return null;
 		}
 		return "<fichero>" + HexFormat.of().formatHex(Files.readAllBytes(p)) + "</fichero>";
@@ -161,10 +154,10 @@ public final class ServidorActualizacion implements HttpHandler {
 		return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1").digest(Files.readAllBytes(p)));
 	}
 
-	/** Arranca el servidor: java stubs.update.ServidorActualizacion carpeta (puerto: -Dupdate.port) */
+	/** Arranca el servidor: java stubs.update.ServidorActualizacion carpeta (-Dupdate.port, -Dupdate.host) */
 	public static void main(String[] args) throws Exception {
 		Path carpeta = Paths.get(args.length > 0 ? args[0] : ".");
-		ServidorActualizacion servidor = new ServidorActualizacion(carpeta, Integer.parseInt(ajuste("update.port")));
+		ServidorActualizacion servidor = new ServidorActualizacion(carpeta, Integer.parseInt(ajuste("port")));
 		System.out.println("Servidor de actualizaciones sirviendo " + servidor.carpeta + "; URL-ACT-VERS: "
 				+ servidor.getURLVersion());
 	}

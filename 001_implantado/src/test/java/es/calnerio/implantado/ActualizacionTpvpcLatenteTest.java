@@ -30,7 +30,7 @@ public class ActualizacionTpvpcLatenteTest extends EntornoPruebas {
 		manifiesto.getMainAttributes().put(Attributes.Name.SPECIFICATION_VERSION, "1.1");
 		new JarOutputStream(new FileOutputStream(new File(carpeta.getRoot(), "implantado-1.1.jar")), manifiesto).close();
 		ServidorActualizacion servidor = new ServidorActualizacion(carpeta.getRoot().toPath(),
-				Integer.parseInt(ServidorActualizacion.ajuste("update.port")));
+				Integer.parseInt(ServidorActualizacion.ajuste("port")));
 		try {
 			iniciaTerminalManual();
 			StringBuffer r = new StringBuffer();

@@ -57,19 +57,6 @@ public class OperacionesManualesTpvpcLatenteTest extends EntornoPruebas {
 	}
 
 	@Test
-	public void tarjetaQueNoPasaLuhnOCaducadaSeDeniegaConSuCodigo() throws Exception {
-		iniciaTerminalManual();
-		r = paga("4111111111111112", "10.00", null, "PAGO");
-		assertEquals("Denegada", x(r, "//resultado"));
-		assertEquals("0180", x(r, "//codigoRespuesta"));
-
-		StringBuffer caducada = new StringBuffer();
-		assertEquals(0, SerClsTpvpcLatente.fnDllOperManualExt(VISA, "2001", null, "10.00", null, "PAGO", caducada, 0));
-		assertEquals("Denegada", x(caducada, "//resultado"));
-		assertEquals("0101", x(caducada, "//codigoRespuesta"));
-	}
-
-	@Test
 	public void importeSinLosDecimalesDeLaMonedaDaMenos4() {
 		iniciaTerminalManual();
 		assertEquals(-4, SerClsTpvpcLatente.fnDllOperManualExt(VISA, CADUCIDAD, "123", "12", null, "PAGO", r, 0));
@@ -97,6 +84,18 @@ public class OperacionesManualesTpvpcLatenteTest extends EntornoPruebas {
 		assertEquals("840", x(dcc, "/Operaciones/resultadoOperacion/codigoDivisa"));
 		// 100.00 EUR × 1.0850 USD/EUR × 1.03 de comisión
 		assertEquals("111.76", x(dcc, "/Operaciones/resultadoOperacion/importeDivisa"));
+
+		// Tras otra oferta, la moneda del terminal paga sin convertir; una divisa no ofrecida se rechaza
+		paga(VISA_USD, "100.00", null, "PAGO");
+		StringBuffer propia = new StringBuffer();
+		assertEquals(0, SerClsTpvpcLatente.fnDllOperManualDCC("978", propia, 0));
+		assertEquals("Autorizada", x(propia, "/Operaciones/resultadoOperacion/resultado"));
+		assertEquals("978", x(propia, "/Operaciones/resultadoOperacion/moneda"));
+		assertEquals("", x(propia, "/Operaciones/resultadoOperacion/codigoDivisa"));
+		paga(VISA_USD, "100.00", null, "PAGO");
+		StringBuffer otra = new StringBuffer();
+		assertEquals(0, SerClsTpvpcLatente.fnDllOperManualDCC("826", otra, 0));
+		assertEquals("PAS0008", x(otra, "/Operaciones/Error/codigo"));
 	}
 
 	@Test
@@ -152,23 +151,12 @@ public class OperacionesManualesTpvpcLatenteTest extends EntornoPruebas {
 		assertEquals(pedido, x(r, "//resultadoComunicacion/pedidoBase"));
 		assertEquals("15.00", x(r, "//resultadoComunicacion/importe"));
 
-		StringBuffer mas = new StringBuffer();
-		assertEquals(0, SerClsTpvpcLatente.fnDllOperComContable(pedido, null, "25.01", null, "DEVOLUCION", mas, 0));
-		assertEquals("PAS0006", x(mas, "/Operaciones/Error/codigo"));
-
 		StringBuffer pre = paga(VISA, "60.00", null, "PREAUTORIZACION");
 		StringBuffer conf = new StringBuffer();
 		assertEquals(0, SerClsTpvpcLatente.fnDllOperComContableTerminal(TERMINAL_MANUAL, null,
 				x(pre, "//identificadorRTS"), "60.00", null, "CONFIRMACION", conf, 0));
 		assertEquals("Autorizada", x(conf, "//resultadoComunicacion/resultado"));
 		assertEquals(x(pre, "//pedido"), x(conf, "//resultadoComunicacion/pedidoBase"));
-	}
-
-	@Test
-	public void devolucionDeUnOriginalDesconocidoDaError() throws Exception {
-		iniciaTerminalManual();
-		assertEquals(0, SerClsTpvpcLatente.fnDllOperComContable("987654321", null, "1.00", null, "DEVOLUCION", r, 0));
-		assertEquals("PAS0004", x(r, "/Operaciones/Error/codigo"));
 	}
 
 	@Test

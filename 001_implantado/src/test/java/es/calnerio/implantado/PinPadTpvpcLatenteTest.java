@@ -89,6 +89,14 @@ public class PinPadTpvpcLatenteTest extends EntornoPruebas {
 		assertEquals("Autorizada", x(r, RESULTADO + "resultado"));
 		assertEquals("840", x(r, RESULTADO + "codigoDivisa"));
 		assertEquals("840", x(r, RESULTADO + "importeDivisa/@codMoneda"));
+
+		// Tras otra oferta, la moneda del terminal (firmada y no enviada) paga sin convertir
+		operaPinPad("20.00", "FAC-D2", "PAGO");
+		r = new StringBuffer();
+		assertEquals(0, SerClsTpvpcLatente.fnDllOperPinPadDCC("20.00", "FAC-D2", "PAGO", "978", r, 0));
+		assertEquals("Autorizada", x(r, RESULTADO + "resultado"));
+		assertEquals("978", x(r, RESULTADO + "moneda"));
+		assertEquals("", x(r, RESULTADO + "codigoDivisa"));
 	}
 
 	@Test
