@@ -36,10 +36,6 @@ public class DatosTPVTotales implements Serializable {
         return operaciones;
     }
 
-    public void setOperaciones(Map operaciones) {
-        this.operaciones = operaciones;
-    }
-
     public String getTotalNeto() {
         return totalNeto;
     }

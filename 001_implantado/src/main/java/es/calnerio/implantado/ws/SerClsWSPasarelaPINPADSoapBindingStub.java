@@ -42,10 +42,6 @@ public class SerClsWSPasarelaPINPADSoapBindingStub extends Stub implements SerCl
         return oper;
     }
 
-    public SerClsWSPasarelaPINPADSoapBindingStub() throws AxisFault {
-        this(null);
-    }
-
     public SerClsWSPasarelaPINPADSoapBindingStub(URL endpointURL, Service service) throws AxisFault {
         this(service);
         super.cachedEndpoint = endpointURL;

@@ -7,9 +7,12 @@ import org.junit.Test;
 import es.calnerio.implantado.SerClsParametrosConexionPinPad;
 import jssc.SerialPort;
 
+/**
+ * Parámetros del puerto serie que SerClsParametrosConexionPinPad saca de confPuerto.
+ */
 public class SerClsParametrosCOMTest {
 
-	/** The parity letter of confPuerto reaches the serial library as its own EVEN/ODD value. */
+	/** La letra de paridad de confPuerto llega a la librería serie como su propio valor EVEN/ODD. */
 	@Test
 	public void paridadSegunLaLibreriaSerie() throws Exception {
 		assertEquals(SerialPort.PARITY_EVEN, ((SerClsParametrosCOM) SerClsParametrosConexionPinPad.newInstance("COM1:,19200,E,8,1", "t")).getParity());

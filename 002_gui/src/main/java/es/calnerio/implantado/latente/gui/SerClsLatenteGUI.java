@@ -283,14 +283,16 @@ public final class SerClsLatenteGUI extends JPanel {
     	if (evt.getClickCount() >= 2) {
 	    	String text = txtConfPuerto.getText();
 	    	String [] numComas = text.split(",");
-	    	// A double-click toggles the port field between two forms. A serial-style value with
-	    	// at most two comma-separated parts is rebuilt from strPuertoCOM as
-	    	// "<port>,19200,N,8,1". Anything else, or a null strPuertoCOM, becomes "<local
-	    	// IP>:4545". strPuertoCOM is never assigned in this class, so with the shown code the
-	    	// field always switches to the IP form.
+	    	// A double-click toggles the port field between two forms. A value with at most two
+	    	// comma-separated parts is rebuilt from strPuertoCOM as "<port>,19200,N,8,1". Anything
+	    	// else, or a null strPuertoCOM, becomes "<local IP>:4545"; a serial value leaves its
+	    	// port in strPuertoCOM first.
 	    	if (numComas.length<=2 && strPuertoCOM!=null)
 	    		txtConfPuerto.setText(strPuertoCOM+",19200,N,8,1");
-	    	else txtConfPuerto.setText(getLocalIP()+":4545");
+	    	else {
+	    		if (numComas.length>2) strPuertoCOM = numComas[0];
+	    		txtConfPuerto.setText(getLocalIP()+":4545");
+	    	}
     	}
     }
     

@@ -1,5 +1,7 @@
 package es.calnerio.implantado.latente.gui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import es.calnerio.implantado.SerClsTpvpcLatente;
@@ -8,10 +10,12 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JTextArea;
@@ -24,13 +28,13 @@ import org.junit.Test;
 import stubs.gateway.Pasarela;
 
 /**
- * La ventana contra la pasarela (stubs.gateway.Pasarela) en el puerto de las URL del manifiesto: Start y un
- * pago manual desde su diálogo.
+ * La ventana contra la pasarela (stubs.gateway.Pasarela) en el puerto de las URL del manifiesto: Start, un
+ * pago manual y la consulta de totales desde sus diálogos.
  */
 public class SerClsLatenteGUITest {
 
 	@Test
-	public void iniciaYPagaDesdeElDialogoDePagoManual() throws Exception {
+	public void iniciaPagaYConsultaTotalesDesdeSusDialogos() throws Exception {
 		Assume.assumeFalse("sin pantalla", GraphicsEnvironment.isHeadless());
 		Pasarela pasarela = Pasarela.conServicios(Pasarela.cargaAjustes());
 		pasarela.arranca();
@@ -50,14 +54,31 @@ public class SerClsLatenteGUITest {
 
 			SerClsPanelPagoManual panel = (SerClsPanelPagoManual) dialogo.getContentPane().getComponent(0);
 			SwingUtilities.invokeAndWait(() -> {
-				campo(panel, "txtTarjeta").setText("4548812049400004");
-				campo(panel, "txtCaducidad").setText("4912");
-				campo(panel, "txtCVC2").setText("123");
+				campo(panel, "txtTarjeta", JTextField.class).setText("4548812049400004");
+				campo(panel, "txtCaducidad", JTextField.class).setText("4912");
+				campo(panel, "txtCVC2", JTextField.class).setText("123");
 				boton(dialogo, "Realiza Operación").doClick();
 			});
 			String texto = componente(dialogo, JTextArea.class, null).getText();
 			assertTrue(texto, texto.startsWith("Codigo [0]") && texto.contains("<resultado>Autorizada</resultado>"));
 			SwingUtilities.invokeAndWait(dialogo::dispose);
+
+			// Totales con desglose Visa/Master y sin desglose de marcas, tras un pago con AMEX
+			StringBuffer amex = new StringBuffer();
+			assertEquals(0, SerClsTpvpcLatente.fnDllOperManualExt("378282246310005", "4912", "123", "5.00", null, "PAGO", amex, 0));
+			SwingUtilities.invokeLater(boton(ventana[0], "Consulta de Totales")::doClick);
+			JDialog totales = (JDialog) espera(() -> ventana("Consulta de Totales"));
+			SerClsPanelConsultaTotales panelTotales = (SerClsPanelConsultaTotales) totales.getContentPane().getComponent(0);
+			SwingUtilities.invokeAndWait(() -> {
+				campo(panelTotales, "cmbDesgloseVisaMaster", JComboBox.class).setSelectedItem("S");
+				campo(panelTotales, "cmbDesgloseMarca", JComboBox.class).setSelectedItem("N");
+				AbstractButton realiza = boton(totales, "Realiza Operación");
+				realiza.dispatchEvent(new MouseEvent(realiza, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+			});
+			texto = componente(totales, JTextArea.class, null).getText();
+			assertTrue(texto, texto.startsWith("Codigo [0]") && texto.contains("<visaMaster>"));
+			assertFalse(texto, texto.contains("<AMEX>"));
+			SwingUtilities.invokeAndWait(totales::dispose);
 		} finally {
 			SerClsTpvpcLatente.fnDllParaTpvpcLatente();
 			if (ventana[0] != null) {
@@ -109,11 +130,11 @@ public class SerClsLatenteGUITest {
 		return null;
 	}
 
-	private static JTextField campo(Object panel, String nombre) {
+	private static <T> T campo(Object panel, String nombre, Class<T> clase) {
 		try {
 			Field f = panel.getClass().getDeclaredField(nombre);
 			f.setAccessible(true);
-			return (JTextField) f.get(panel);
+			return clase.cast(f.get(panel));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
