@@ -1024,7 +1024,7 @@ public final class SerClsBeanTpvpcLatente extends SerClsBaseImplantado
 				else if (oPropUsr.getModoImplantado() == 3)
 				{
 					// When bContOper is false, no request is sent and a fixed cancellation XML is
-					// appended instead. The stored card data stays in memory on that path.
+					// appended instead. The stored card data is cleared on that path too.
 					if (oDatosEntManual.datosCorrectos())
 					{
 						// Si se ha elegido entrada manual y se han definido los
@@ -1041,6 +1041,7 @@ public final class SerClsBeanTpvpcLatente extends SerClsBaseImplantado
 						else
 						{
 							// Se cancela la operación
+							oDatosEntManual.inicializa();
 							try
 							{
 								cXMLResp.append("<Error>");

@@ -122,6 +122,10 @@ public class OperacionesManualesTpvpcLatenteTest extends EntornoPruebas {
 		StringBuffer cancela = new StringBuffer();
 		assertEquals(0, SerClsTpvpcLatente.fnDLLContPeticionOperacion(false, cancela, 0));
 		assertEquals("AX-TPV-PC0005", x(cancela, "/Error/codigo"));
+		// La tarjeta de la operación cancelada no se cobra al continuar después: sin PIN pad no hay qué continuar
+		StringBuffer tras = new StringBuffer();
+		assertEquals(-1, SerClsTpvpcLatente.fnDLLContPeticionOperacion(true, tras, 0));
+		assertEquals("", tras.toString());
 	}
 
 	@Test
