@@ -283,6 +283,7 @@ implements SerIntPinpad {
 					
 					if(!endRead && hayDatos){						
 						data = baos.toByteArray();//Almaceno el resultado en un byte[]					
+						endRead = true;//No realizo más lecturas; lo pendiente queda en el stream para el siguiente read.
 					}					
 					
 					if(!endThread)
