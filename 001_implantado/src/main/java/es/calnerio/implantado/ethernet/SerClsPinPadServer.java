@@ -9,6 +9,7 @@ import es.calnerio.implantado.util.SerClsUtilHexadecimal;
 import es.calnerio.implantado.util.SerClsValidaFormatoNumerico;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
@@ -97,6 +98,14 @@ implements Runnable, SerIntConstantesPUP {
 		data = new ByteArrayOutputStream();
 
 		while(!hayDatos){
+			//Si no hay datos disponibles, bloqueo hasta recibirlos o hasta fin de stream.
+			if(in.available()==0){
+				leidos = in.read(readBuffer);
+				if(leidos < 0)
+					throw new EOFException("Conexion cerrada por el cliente");
+				data.write(readBuffer, 0, leidos);//Almaceno lo leido.
+				hayDatos = true;
+			}
 			//Como el available si no hay datos devuelve 0, uso ese while.
 			while(in.available()>0){
 				leidos = in.read(readBuffer);
