@@ -194,13 +194,14 @@ public final class SerClsLog extends SerClsNivelesLog {
 				SerClsExceptionImpl exceptionImpl = (SerClsExceptionImpl) excepcion;
 				String codError = exceptionImpl.getErrorImpl().getCodigoError();
 				// The error code is logged as the message and location plus detail as the origin.
-				nuevoLog(codError, exceptionImpl.getLocalizacion() + ":" + exceptionImpl.getMensajeDetalle());
+				nuevoLog(codError, exceptionImpl.getLocalizacion() + ":" + exceptionImpl.getMensajeDetalle(), nivel);
 				if (exceptionImpl.getExcepcion() != null) {
 
 					if (usarFichero && sal != null) {
 
 						compruebaTamFichLog();
 						exceptionImpl.getExcepcion().printStackTrace(sal);
+						sal.flush();
 
 					} else if (!usarFichero) {
 
@@ -213,6 +214,7 @@ public final class SerClsLog extends SerClsNivelesLog {
 
 					compruebaTamFichLog();
 					excepcion.printStackTrace(sal);
+					sal.flush();
 
 				} else if (!usarFichero) {
 
