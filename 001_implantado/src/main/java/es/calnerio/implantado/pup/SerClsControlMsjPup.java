@@ -183,10 +183,12 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 			// Reads are counted separately from sends. An incomplete read is simply read again,
 			// without sending a NAK, until getIntentosEnvio() is exceeded, which throws IMPL0006.
 			int intentosLectura = 1;
+			ByteArrayOutputStream acumulado = new ByteArrayOutputStream();
 			
 			while(!bMensRecibido)
 			{	
-				byte[] respuesta = pinpadObj.read();
+				acumulado.write(pinpadObj.read());
+				byte[] respuesta = acumulado.toByteArray();
 				//Comprueba si el mensaje (sea ACK/NAK o respuesta a un comando) esta completo o no
 				boolean bMensajeCompleto = esMensajeCompleto(respuesta);
 				
@@ -477,7 +479,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 					leido = respuesta[i++];
 	
 					// A frame counts as complete when DLE (0x10) is followed by ETX (0x03) or ETB
-					// (0x17) and at least one more byte follows. ACK/NAK replies and sentinel-less
+					// (0x17) and both check bytes follow. ACK/NAK replies and sentinel-less
 					// mode are always treated as complete.
 					if (leido == 0x03 ||  leido == 0x17)
 					{
@@ -485,13 +487,13 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 						if (antiguo == 0x10)
 						{
 							//comprueba que quedan bytes tras el patron
-							if(respuesta.length >= i+1)
+							if(respuesta.length >= i+2)
 							{
 								mensajeCompleto = true;
 							}
 						}
 					}
-					antiguo = leido;
+					antiguo = (leido == 0x10 && antiguo == 0x10) ? 0x00 : leido;
 				}
 			}
 			catch(Exception e)
@@ -557,7 +559,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 					}
 					//Escribir siempre el caracter leido
 					baos.write(leido);
-					antiguo = leido;
+					antiguo = (leido == 0x10 && antiguo == 0x10) ? 0x00 : leido;
 				}
 				retorno = baos.toByteArray();
 			}
@@ -831,14 +833,16 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
         	//Si el formato y los datos del mensaje son correctos se extraen.
        		if(bMensajeValido)
     		{
-           		//Guarda el mensaje sin la cabecera (DLE+STX) y sin pie (CC01+CC02,DLE+ETX/DLE+ETB)
+           		//Con centinelas guarda el mensaje sin la cabecera (DLE+STX) y sin pie (CC01+CC02,DLE+ETX/DLE+ETB)
+           		int inicio = isUsoCentinelas() ? 2 : 0;
+           		int fin = isUsoCentinelas() ? (respuesta.length-(DLE_ETX.length+2)) : respuesta.length;
 	            if(isParseaBuffer())
 	            {	//Se eliminan los bytes DLE duplicados
-	            	baos.write(desparseaBuffer(respuesta,2, (respuesta.length-(DLE_ETX.length+2))));
+	            	baos.write(desparseaBuffer(respuesta,inicio, fin));
 	            }
 	            else
 	            {
-	            	baos.write(respuesta,2,(respuesta.length-(DLE_ETX.length+2)));
+	            	baos.write(respuesta,inicio,(fin-inicio));
 	            } 
     		}
         }
