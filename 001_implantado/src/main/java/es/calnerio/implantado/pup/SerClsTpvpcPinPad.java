@@ -67,13 +67,14 @@ public final class SerClsTpvpcPinPad extends SerClsBaseImplantado
 	 */
     public SerClsTpvpcPinPad()
     {
-    	// Each new instance starts a new log id and fresh state variables. It also drops the
-    	// shared port manager without closing it, so any port left open is no longer reachable
-    	// through getPinpadMgr().
+    	// Each new instance starts a new log id and fresh state variables. It also closes any
+    	// port left open by the shared port manager before dropping it.
     	super();
     	SerClsLog.generaNuevoIdLog();
 		
 		estado = new SerClsVariablesEstado();
+		if (pinpadMgr != null)
+			pinpadMgr.cerrarPuerto();
 		pinpadMgr = null;
     }
                   
