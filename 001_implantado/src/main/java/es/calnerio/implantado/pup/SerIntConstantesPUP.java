@@ -31,7 +31,7 @@ public interface SerIntConstantesPUP {
     /**
      * Constante de Start of Text hexadecimal
      */
-    public static final String STX_HEX = "10";
+    public static final String STX_HEX = "02";
     
     /**
      * Constante de End of Text
@@ -79,7 +79,7 @@ public interface SerIntConstantesPUP {
     /**
      * DLE + STX codificado y pasado a HEXADECIMAL.
      */
-    public static final String DLE_STX_HEX = "1010";
+    public static final String DLE_STX_HEX = "1002";
     
     /**
      * DLE + ETX codificado.
