@@ -182,7 +182,8 @@ public abstract class SerClsControlEstado extends SerClsBaseImplantado
 				getEstado().setUltimoError(codigo,descripcion, causa);
 				respOK=false;
 			}
-		}else if (error != null) {
+		}
+		if (respOK && error != null) {
 			String codigo = error.getCodigo();
 			String causa = error.getDescripcion();
 			String descripcion = error.getMensaje();
