@@ -43,6 +43,12 @@ public class SerClsEstadoLecturaPistaDevol extends SerClsControlEstado
 			// Sin respuesta del pinpad se envia el mensaje de reposo
 			if (msg0300 == null)
 			{
+				SerClsExceptionImpl error = new SerClsExceptionImpl(
+						SerClsErrorImpl.IMPL0000, "Error general de la librería", this
+								.getClass().getName()
+								+ "."
+								+ new Exception().fillInStackTrace().getStackTrace()[0].getMethodName(), this.getIdTrans());
+				this.getEstado().setError(error);
 				bEnviarMsgReposo = true;
 			}
 
