@@ -543,8 +543,19 @@ public final class SerClsCOMPort2 extends SerClsBaseImplantado implements SerInt
                     getClass().getName() + "." + new Exception().fillInStackTrace().getStackTrace()[0].getMethodName(), getIdTrans());
             }
 
+            if(swEscritor.writeException != null){
+                throw swEscritor.writeException;
+            }
+
         } catch (Exception e) {
             SerClsLog.nuevoLog(e);
+            if (e instanceof SerClsExceptionImpl) {
+                throw (SerClsExceptionImpl)e;
+            } else {
+                throw new SerClsExceptionImpl (
+                    SerClsErrorImpl.IMPL0007, "Error general en comunicaci\u00f3n con el PinPad",
+                    getClass().getName() + "." + new Exception().fillInStackTrace().getStackTrace()[0].getMethodName(), getIdTrans(), e);
+            }
         } finally {
             ultimaEscritura = System.currentTimeMillis();
 
@@ -566,6 +577,7 @@ public final class SerClsCOMPort2 extends SerClsBaseImplantado implements SerInt
     private final class SerialWriter extends SerClsBaseImplantado implements Runnable, SerialPortEventListener {
 
         private byte[] data = null;
+        private SerClsExceptionImpl writeException = null;
 
         private SerialWriter(final byte[] datos) {
             this.data = datos;
@@ -591,13 +603,18 @@ public final class SerClsCOMPort2 extends SerClsBaseImplantado implements SerInt
 
             try {
                 if (serialPort != null && data != null) {
-                    serialPort.writeBytes(data);
+                    if (!serialPort.writeBytes(data)) {
+                        throw new Exception("Error escribiendo en puerto serie");
+                    }
 
                     SerClsCOMPort2.debug(">>Buffer de salida [" + serialPort.getOutputBufferBytesCount() + "]");
                 }
 
             } catch (Exception e) {
                 SerClsLog.nuevoLog(e);
+                this.writeException = new SerClsExceptionImpl (
+                    SerClsErrorImpl.IMPL0007, "Error general en comunicaci\u00f3n con el PinPad",
+                    this.getClass().getName() + "." + new Exception().fillInStackTrace().getStackTrace()[0].getMethodName(), getIdTrans(), e);
             }
 
         }
