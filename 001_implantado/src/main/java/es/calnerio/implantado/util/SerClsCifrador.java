@@ -156,7 +156,7 @@ public final class SerClsCifrador {
 
 			while ((sLinea = in.readLine()) != null) {
 				StringBuffer linea = new StringBuffer(sLinea.trim());
-				messagedigest.update(linea.toString().getBytes(), 0, linea.length());
+				messagedigest.update(linea.toString().getBytes());
 			}
 
 			return messagedigest.digest();
