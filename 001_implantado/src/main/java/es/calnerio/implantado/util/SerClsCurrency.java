@@ -32,7 +32,7 @@ public final class SerClsCurrency extends SerClsBaseImplantado {
 		StringBuffer buffer = new StringBuffer();
 		for (int i = 0; i < format.length(); i++) {
 			car = format.charAt(i);
-			if (!Character.isWhitespace(car) && car!=',' && car!='.' && car!='#') {
+			if (!Character.isWhitespace(car) && car!=',' && car!='.' && car!='#' && car!='0') {
 				buffer.append(car);
 			}
 		}
