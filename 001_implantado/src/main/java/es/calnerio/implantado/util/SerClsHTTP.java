@@ -4,6 +4,7 @@ import es.calnerio.implantado.SerClsBaseImplantado;
 import es.calnerio.implantado.log.SerClsLog;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -365,9 +366,12 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 		URL myurl = new URL(urlTO);
 
 		// Sets a JVM-wide default authenticator that stays in force for later requests from any
-		// instance, including ones sent without credentials.
-		if ((usuario != null) && (password != null))
-			Authenticator.setDefault(new SerClsAutenticador(usuario, password));
+		// instance, but it only answers requests coming from the host of this URL.
+		if ((usuario != null) && (password != null)) {
+			SerClsAutenticador autenticador = new SerClsAutenticador(usuario, password);
+			autenticador.host = myurl.getHost();
+			Authenticator.setDefault(autenticador);
+		}
 
 		if (ssl) {
 			// The cast holds because the scheme was checked as https; the custom factory must be
@@ -401,8 +405,8 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 		conexion.setReadTimeout(timeout);
 		conexion.setUseCaches(false);
 		conexion.setDoInput(true);
-		// Output is always enabled, so every request, including GET, writes a body.
-		conexion.setDoOutput(true);
+		// Output is enabled for every verb except GET, which writes no body.
+		conexion.setDoOutput(!"GET".equalsIgnoreCase(verbo));
 		conexion.setAllowUserInteraction(false);
 		conexion.setRequestProperty("Connection", "close");
 		conexion.setRequestMethod(verbo);
@@ -421,13 +425,15 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 		// Output is opened after connect(); request properties and the method cannot be changed
 		// from here on.
 		conexion.connect();
-		OutputStream out = conexion.getOutputStream();
+		if (conexion.getDoOutput()) {
+			OutputStream out = conexion.getOutputStream();
 
-		if (content != null)
-			out.write(content.getBytes());
+			if (content != null)
+				out.write(content.getBytes());
 
-		out.flush();
-		out.close();
+			out.flush();
+			out.close();
+		}
 
 		// Throws IOException for HTTP error statuses; getResponseCode can still be read from the
 		// kept connection.
@@ -451,6 +457,7 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 		final short n512 = 512;
 		StringBuffer buffer = new StringBuffer(n512);
 		byte[] bloque = new byte[256];
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream(n512);
 		int count;
 
 		BufferedInputStream in = new BufferedInputStream(sockIn, n512);
@@ -460,19 +467,21 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 			count = -1;
 			String recibo = "";
 			while ((count = in.read(bloque, 0, bloque.length)) != -1) {
-				// Each block is decoded on its own, so a multibyte character split across two
-				// reads becomes corrupted.
+				// Each block is decoded on its own only for the log; the response is decoded whole
+				// at the end.
 				recibo = new String(bloque, 0, count);
 				SerClsLog.nuevoLog(recibo, getClaseMetodo());
-				buffer.append(recibo);
+				bytes.write(bloque, 0, count);
 			}
 			
 			in.close();
 		} catch (SocketException e) {
 			// Si ya se ha recibido algo, se ignora la excepción
-			if (buffer.length() <= 0)
+			if (bytes.size() <= 0)
 				throw (e);
 		}
+
+		buffer.append(bytes.toString());
 
 		SerClsLog.nuevoLog("Terminada lectura del servidor", getClaseMetodo());
 
@@ -554,6 +563,11 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 		private String password = null;
 
 		/**
+		 * El host al que se entregan las credenciales.
+		 */
+		private String host = null;
+
+		/**
 		 * Crea un autenticador para las peticiones HTTP.
 		 * 
 		 * @param user
@@ -573,6 +587,8 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 		 */
 		@Override
 		public PasswordAuthentication getPasswordAuthentication() {
+			if ((host == null) || !host.equalsIgnoreCase(getRequestingHost()))
+				return null;
 			// A null password here raises NullPointerException when the server asks for
 			// credentials.
 			return (new java.net.PasswordAuthentication(usuario, password.toCharArray()));
