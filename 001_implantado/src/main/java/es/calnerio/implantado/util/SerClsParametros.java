@@ -238,7 +238,7 @@ public final class SerClsParametros {
 		DecimalFormatSymbols dfs = new DecimalFormatSymbols();
 		dfs.setDecimalSeparator(decimalSeparator);
 		dfs.setGroupingSeparator(groupingSeparator);
-		DecimalFormat dfImporte = new DecimalFormat("#,##0."+decimalesStr,dfs);
+		DecimalFormat dfImporte = new DecimalFormat(numDecimales > 0 ? "#,##0."+decimalesStr : "#,##0",dfs);
 		return dfImporte.format(importe);
 	}
 
