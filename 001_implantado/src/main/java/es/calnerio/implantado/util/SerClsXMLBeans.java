@@ -381,7 +381,9 @@ public final class SerClsXMLBeans{
     	 // XmlBeans wraps fragments in <xml-fragment>; the closing tag and the newline before it
     	 // are cut, which is XML_FRAGMENT_LENGTH+1 characters.
     	 if ( elXML.startsWith("<xml-fragment") ) {
-            elXML = elXML.substring(elXML.indexOf(">") + 1, elXML.length() - (XML_FRAGMENT_LENGTH+1));
+            int inicioFrag = elXML.indexOf(">") + 1;
+            int finFrag = elXML.length() - (XML_FRAGMENT_LENGTH+1);
+            elXML = (finFrag < inicioFrag) ? "" : elXML.substring(inicioFrag, finFrag);
     	 }
          
          //Elimina los elementos con valor nil
