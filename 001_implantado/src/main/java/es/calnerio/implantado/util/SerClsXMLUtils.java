@@ -165,14 +165,14 @@ public final class SerClsXMLUtils {
     public static String stripNonValidXMLCharacters(
         final String in) {
         StringBuffer out = new StringBuffer(); // Used to hold the output.
-        char current; // Used to reference the current character.
+        int current; // Used to reference the current character.
 
         // Null and empty both give "", never null.
         if ((in == null) || ("".equals(in))) {
             return "";
         } // vacancy test.
         for (int i = 0; i < in.length(); i++) {
-            current = in.charAt(i); // NOTE: No IndexOutOfBoundsException caught
+            current = in.codePointAt(i); // NOTE: No IndexOutOfBoundsException caught
             // here; it should not happen.
             if ((current == VALOR_0X9)
                 || (current == VALOR_0XA)
@@ -181,7 +181,8 @@ public final class SerClsXMLUtils {
                 || ((current >= VALOR_0XE000) && (current <= VALOR_0XFFFD))
                 || ((current >= VALOR_0X10000) && (current <= VALOR_0X10FFFF))
                 ) {
-                out.append(current);
+                out.appendCodePoint(current);
+                i += Character.charCount(current) - 1;
             } else {
                 // Invalid characters are replaced with '?', not dropped, so the length stays the
                 // same.
