@@ -3,9 +3,15 @@ package es.calnerio.implantado.ws;
 import es.calnerio.implantado.log.SerClsLog;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import org.apache.axis.AxisProperties;
@@ -65,20 +71,6 @@ public final class SerClsAxisProperties{
 			final String keyStore,
 			final String keyStorePassword){
 		
-		try{
-			// Passing nulls to init uses the default key managers, trust managers and random
-			// source. setDefault changes the default context for the whole JVM.
-			SSLContext contextoSSL = SSLContext.getInstance("TLSv1.2");
-			contextoSSL.init(null, null, null);
-			SSLContext.setDefault(contextoSSL);
-		}catch (NoSuchAlgorithmException e){
-			// A failure here is only printed, and the trust and key store properties below are
-			// still applied.
-			e.printStackTrace();
-		}catch (KeyManagementException e){
-			e.printStackTrace();
-		}
-						
 		// Seguridad SSL
 		if(trustStore != null && new File(trustStore).exists()){
 			System.setProperty("javax.net.ssl.trustStore", trustStore);
@@ -96,6 +88,39 @@ public final class SerClsAxisProperties{
 			if(keyStorePassword != null){
 				System.setProperty("javax.net.ssl.keyStorePassword", keyStorePassword);
 			}
+		}
+		
+		try{
+			// Passing null trust managers and random source to init uses the defaults, which read
+			// the trust store properties set above. setDefault changes the default context for
+			// the whole JVM.
+			KeyManager[] gestoresClave = null;
+			if(keyStore != null && new File(keyStore).exists()){
+				KeyStore almacenClaves = KeyStore.getInstance(KeyStore.getDefaultType());
+				char[] claveAlmacen = keyStorePassword != null ? keyStorePassword.toCharArray() : null;
+				FileInputStream entrada = new FileInputStream(keyStore);
+				try{
+					almacenClaves.load(entrada, claveAlmacen);
+				}finally{
+					entrada.close();
+				}
+				KeyManagerFactory fabricaClaves = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+				fabricaClaves.init(almacenClaves, claveAlmacen);
+				gestoresClave = fabricaClaves.getKeyManagers();
+			}
+			SSLContext contextoSSL = SSLContext.getInstance("TLSv1.2");
+			contextoSSL.init(gestoresClave, null, null);
+			SSLContext.setDefault(contextoSSL);
+		}catch (NoSuchAlgorithmException e){
+			// A failure here is only printed, and the trust and key store properties above
+			// stay applied.
+			e.printStackTrace();
+		}catch (KeyManagementException e){
+			e.printStackTrace();
+		}catch (GeneralSecurityException e){
+			e.printStackTrace();
+		}catch (IOException e){
+			e.printStackTrace();
 		}
 		
 	}
