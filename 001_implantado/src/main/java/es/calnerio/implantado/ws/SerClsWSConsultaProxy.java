@@ -13,6 +13,7 @@ import javax.xml.rpc.Stub;
 public class SerClsWSConsultaProxy implements SerClsWSConsulta {
   private String endpoint = null;
   private SerClsWSConsulta serClsWSConsulta = null;
+  private ServiceException errorInicializacion = null;
   
   /*** Constructor por defecto. */
   public SerClsWSConsultaProxy(){
@@ -46,8 +47,8 @@ public class SerClsWSConsultaProxy implements SerClsWSConsulta {
         }
       }
     }catch (ServiceException serviceException) {
-    	// The error is discarded, and serClsWSConsulta stays null until the next attempt.
-    	serviceException.toString();
+    	// The error is kept, and serClsWSConsulta stays null until the next attempt.
+    	errorInicializacion = serviceException;
     }
   }
   
@@ -86,10 +87,12 @@ public class SerClsWSConsultaProxy implements SerClsWSConsulta {
    * @throws RemoteException en caso de fallar la conexión.
    */
   public String trataPeticionConsulta(final String xmlEntrada) throws RemoteException {
-    // Initialisation is retried here. If it fails again, the call below gets a
-    // NullPointerException.
+    // Initialisation is retried here. If it fails again, a RemoteException reports the cause.
     if (serClsWSConsulta == null){
     	initSerClsWSConsultaProxy();
+    }
+    if (serClsWSConsulta == null){
+    	throw new RemoteException("No se pudo inicializar el servicio", errorInicializacion);
     }
     return serClsWSConsulta.trataPeticionConsulta(xmlEntrada);
   }
