@@ -122,16 +122,16 @@ public class SerClsPanelDevolConfirm extends JPanel {
 		// Neither radio button starts selected, so getTipoOper defaults to DEVOLUCION until one is
 		// clicked.
 		radioBtnDEVOL = new JRadioButton("DEVOLUCION"); 
-		radioBtnDEVOL.addMouseListener(new java.awt.event.MouseAdapter() {
-			public void mouseClicked(java.awt.event.MouseEvent evt) {
-				radioBtnDEVOLMouseClicked(evt);
+		radioBtnDEVOL.addActionListener(new java.awt.event.ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent evt) {
+				radioBtnDEVOLMouseClicked(null);
 			}
 		});
 		
 		radioBtnCONFIRM = new JRadioButton("CONFIRMACION"); 
-		radioBtnCONFIRM.addMouseListener(new java.awt.event.MouseAdapter() {
-			public void mouseClicked(java.awt.event.MouseEvent evt) {
-				radioBtnCONFIRMMouseClicked(evt);
+		radioBtnCONFIRM.addActionListener(new java.awt.event.ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent evt) {
+				radioBtnCONFIRMMouseClicked(null);
 			}
 		});
 		

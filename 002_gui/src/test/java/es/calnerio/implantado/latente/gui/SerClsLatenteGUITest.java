@@ -13,6 +13,8 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -29,7 +31,7 @@ import stubs.gateway.Pasarela;
 
 /**
  * La ventana contra la pasarela (stubs.gateway.Pasarela) en el puerto de las URL del manifiesto: Start, un
- * pago manual y la consulta de totales desde sus diálogos.
+ * pago manual, su devolución y la consulta de totales desde sus diálogos.
  */
 public class SerClsLatenteGUITest {
 
@@ -62,6 +64,27 @@ public class SerClsLatenteGUITest {
 			String texto = componente(dialogo, JTextArea.class, null).getText();
 			assertTrue(texto, texto.startsWith("Codigo [0]") && texto.contains("<resultado>Autorizada</resultado>"));
 			SwingUtilities.invokeAndWait(dialogo::dispose);
+
+			// Devolución de ese pago, elegida sin ratón (doClick) después de marcar Confirmación
+			Matcher pedido = Pattern.compile("<pedido>(\\d+)</pedido>").matcher(texto);
+			assertTrue(texto, pedido.find());
+			SerClsLatenteGUI gui = componente(ventana[0], SerClsLatenteGUI.class, null);
+			SwingUtilities.invokeLater(campo(gui, "button3", AbstractButton.class)::doClick);
+			JDialog devolucion = espera(() -> {
+				JDialog d = campo(gui, "frmDevolConfirm", JDialog.class);
+				return d.isShowing() ? d : null;
+			});
+			SerClsPanelDevolConfirm panelDevolucion = (SerClsPanelDevolConfirm) devolucion.getContentPane().getComponent(0);
+			SwingUtilities.invokeAndWait(() -> {
+				campo(panelDevolucion, "radioBtnCONFIRM", AbstractButton.class).doClick();
+				campo(panelDevolucion, "radioBtnDEVOL", AbstractButton.class).doClick();
+				campo(panelDevolucion, "txtPedido", JTextField.class).setText(pedido.group(1));
+				AbstractButton realiza = boton(devolucion, "Realiza Operación");
+				realiza.dispatchEvent(new MouseEvent(realiza, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+			});
+			texto = componente(devolucion, JTextArea.class, null).getText();
+			assertTrue(texto, texto.contains("tipo=\"DEVOLUCION\"") && texto.contains("<resultado>Autorizada</resultado>"));
+			SwingUtilities.invokeAndWait(devolucion::dispose);
 
 			// Totales con desglose Visa/Master y sin desglose de marcas, tras un pago con AMEX
 			StringBuffer amex = new StringBuffer();
