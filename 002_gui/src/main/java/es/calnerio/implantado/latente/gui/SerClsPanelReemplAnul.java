@@ -6,7 +6,6 @@ import es.calnerio.implantado.util.SerClsXMLBeans;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
@@ -68,6 +67,9 @@ public class SerClsPanelReemplAnul extends JPanel {
 	
 	private void radioBtnANULACIONMouseClicked( MouseEvent evt ) {
 
+		if( radioBtnANULACION.isEnabled() ) {
+			radioBtnANULACION.setSelected( true ) ;
+		}
 		if( radioBtnANULACION.isSelected() ) {
 			radioBtnREEMPLAZA.setSelected( false ) ;
 			// Cancellation sends no amount, so the field is emptied and locked.
@@ -165,16 +167,16 @@ public class SerClsPanelReemplAnul extends JPanel {
 
 		radioBtnREEMPLAZA = new JRadioButton( "REEMPLAZO" );
 		radioBtnREEMPLAZA.setSelected( true );
-		radioBtnREEMPLAZA.addMouseListener( new MouseAdapter() {
-			public void mouseClicked(MouseEvent evt) {
-				radioBtnREEMPLAZAMouseClicked(evt);
+		radioBtnREEMPLAZA.addActionListener( new ActionListener() {
+			public void actionPerformed( ActionEvent evt ) {
+				radioBtnREEMPLAZAMouseClicked(null);
 			}
 		});
 		
 		radioBtnANULACION = new JRadioButton( "ANULACION" );
-		radioBtnANULACION.addMouseListener( new MouseAdapter() {
-			public void mouseClicked(MouseEvent evt) {
-				radioBtnANULACIONMouseClicked(evt);
+		radioBtnANULACION.addActionListener( new ActionListener() {
+			public void actionPerformed( ActionEvent evt ) {
+				radioBtnANULACIONMouseClicked(null);
 			}
 		});
 		
