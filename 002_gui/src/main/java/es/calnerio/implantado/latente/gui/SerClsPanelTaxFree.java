@@ -140,9 +140,13 @@ public class SerClsPanelTaxFree extends JPanel{
         String cImporteProd2 = null;
         String cImporteProd3 = null;
         
-        // If the product list could not be loaded the combos are empty, getSelectedItem returns
-        // null and this dereference throws. The button is then left disabled because the exception
-        // escapes before it is re-enabled.
+        // If the product list could not be loaded the combos are empty and getSelectedItem returns
+        // null. The operation is then refused and the button is re-enabled.
+        if (cmbProducto1.getSelectedItem() == null){
+            SerClsLatenteGUI.alert(SerClsPanelTaxFree.this, "No se puede hacer tax free. Introduzca datos correctos");
+            btnRealizaTF.setEnabled(true);
+            return;
+        }
         cCodProd1 = ((ProductoTF) cmbProducto1.getSelectedItem()).codProducto;
         cCantProd1 = txtCantidad1.getText();
         cImporteProd1 = txtImporte1.getText();
