@@ -1,6 +1,7 @@
 package es.calnerio.implantado.update;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -330,10 +331,6 @@ public final class SerClsHTTP {
 		// Construímos la dirección
 		URL myurl = new URL(urlTO);
 
-		if ((usuario != null) && (password != null)) {
-			Authenticator.setDefault(new SerClsAutenticador(usuario, password));
-		}
-
 		if (ssl) {
 			// Es un HTTPS Los datos para certificados SSL también deben estar definidos
 			HttpsURLConnection connection = (HttpsURLConnection) myurl.openConnection(); // Las conexiones Https son subclases de Http
@@ -365,7 +362,7 @@ public final class SerClsHTTP {
 		conexion.setReadTimeout(timeout);
 		conexion.setUseCaches(false);
 		conexion.setDoInput(true);
-		conexion.setDoOutput(true);
+		conexion.setDoOutput(!"GET".equalsIgnoreCase(verbo));
 		conexion.setAllowUserInteraction(false);
 		conexion.setRequestProperty("Connection", "close");
 		conexion.setRequestMethod(verbo);
@@ -389,22 +386,34 @@ public final class SerClsHTTP {
 			conexion.setRequestProperty(nombreCampo, valorCampo);
 		}
 
-		// Efectuamos la conexión con el recurso
-		conexion.connect();
-
-		// Obtenemos el flujo de salida asociado a la conexión
-		OutputStream out = conexion.getOutputStream();
-		if (content != null) {
-			out.write(content.getBytes());
+		if ((usuario != null) && (password != null)) {
+			Authenticator.setDefault(new SerClsAutenticador(usuario, password));
 		}
-		out.flush();
-		out.close();
 
-		// Leemos el mensaje de respuesta
-		InputStream in = conexion.getInputStream();
-		String res = getServerResponse(in);
+		try {
+			// Efectuamos la conexión con el recurso
+			conexion.connect();
 
-		return res;
+			// Obtenemos el flujo de salida asociado a la conexión (GET no lleva cuerpo)
+			if (conexion.getDoOutput()) {
+				OutputStream out = conexion.getOutputStream();
+				if (content != null) {
+					out.write(content.getBytes());
+				}
+				out.flush();
+				out.close();
+			}
+
+			// Leemos el mensaje de respuesta
+			InputStream in = conexion.getInputStream();
+			String res = getServerResponse(in);
+
+			return res;
+		} finally {
+			if ((usuario != null) && (password != null)) {
+				Authenticator.setDefault(null);
+			}
+		}
 	}
 
 	/**
@@ -422,6 +431,7 @@ public final class SerClsHTTP {
 		short tamanoBufferLectura = 512;
 		StringBuffer buffer = new StringBuffer(tamanoBufferLectura);
 		byte bArray[] = new byte[256];
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream(tamanoBufferLectura);
 		BufferedInputStream in = new BufferedInputStream(sockIn, tamanoBufferLectura);
 
 		SerClsUpdateImplantado.debug("Leyendo del servidor");
@@ -435,16 +445,18 @@ public final class SerClsHTTP {
 			while ((count = in.read(bArray, 0, bArray.length)) != -1) {
 				recibo = new String(bArray, 0, count);
 				SerClsUpdateImplantado.debug(recibo);
-				buffer.append(recibo);
+				bytes.write(bArray, 0, count);
 			}
 			in.close();
 		} catch (SocketException e) {
 			// El socket ha sido cerrado por la aplicación llamante, si hemos leido algo damos la operación por válida
 			// Si no hemos leido nada, relanzamos la excepción
-			if (buffer.length() <= 0) {
+			if (bytes.size() <= 0) {
 				throw e;
 			}
 		}
+		// Se decodifica la respuesta entera, para no partir caracteres entre bloques
+		buffer.append(bytes.toString());
 
 		SerClsUpdateImplantado.debug("Terminada lectura del servidor");
 
