@@ -56,6 +56,10 @@ public final class SerClsUnzip {
 				if (!estaDentro(carpetaBase, ficheroToAdd)) {
 					throw new IOException("Entrada fuera del directorio de destino: " + entry.getName());
 				}
+				if (entry.isDirectory()) {
+					ficheroToAdd.mkdirs();
+					continue;
+				}
 				File carpeta = ficheroToAdd.getParentFile();
 				if (!carpeta.exists()) {
 					carpeta.mkdirs();
@@ -195,6 +199,7 @@ public final class SerClsUnzip {
 								
 				// Creamos la entrada en el fichero JAR de salida
 				JarEntry salida = new JarEntry(entrada);
+				salida.setCompressedSize(-1);
 				
 				// Dejamos registro de lo que estamos añadiendo
 				SerClsUpdateImplantado.debug("Adding "+entrada.getName());
