@@ -98,6 +98,7 @@ public final class SerClsUpdateImplantado implements Runnable {
                 JarInputStream jar = new JarInputStream(
                     new FileInputStream( jarDestino ) );
                 Manifest original = jar.getManifest( );
+                jar.close( );
                 Manifest mf = original != null ? ( Manifest ) original.clone( ) : null;
 
                 if( mf != null )
@@ -116,7 +117,7 @@ public final class SerClsUpdateImplantado implements Runnable {
                         debug( "Versión del JAR => " + version );
                         debug( "URL de actualización => " + laURL );
                         debug( "Se guardara una copia de seguridad en => " + nombreBak );
-                        String parent = jarDestino.getParent( );
+                        String parent = jarDestino.getAbsoluteFile( ).getParent( );
                         if( !parent.endsWith( "\\" ) && !parent.endsWith( "/" ) )
                             parent += File.separator;
 
@@ -241,7 +242,7 @@ public final class SerClsUpdateImplantado implements Runnable {
         String data;
 
         BufferedOutputStream baos = null;
-        boolean retorno = true;
+        boolean retorno = false;
         try
         {
             fichero = oHttp.sendGET( urlDescarga, "" );
@@ -328,11 +329,18 @@ public final class SerClsUpdateImplantado implements Runnable {
                             strCarpeta = strCarpeta + destFichero.substring( 0, destFichero.lastIndexOf( "/" ) );
                         if( !( new File( strCarpeta ) ).exists( ) )
                             ( new File( strCarpeta ) ).mkdirs( );
-                        if( fichDestino.exists( ) ) fichDestino.delete( );
-                        if( !obtieneFichero( oHttp, urlDesc, fichDestino, firmaRecibida, null ) )
+                        File fichTemp = new File( destinoFichero + ".tmp" );
+                        if( !obtieneFichero( oHttp, urlDesc, fichTemp, firmaRecibida, null ) )
+                        {
+                            fichTemp.delete( );
                             debug( "Error descargando fichero adicional " + i + ": " + destFichero );
+                        }
                         else
+                        {
+                            if( fichDestino.exists( ) ) fichDestino.delete( );
+                            fichTemp.renameTo( fichDestino );
                             debug( "Fichero adicional " + i + ": descargado" );
+                        }
                     }
                 }
             }

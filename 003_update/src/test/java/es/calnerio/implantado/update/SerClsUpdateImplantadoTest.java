@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.Callable;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -68,6 +69,23 @@ public class SerClsUpdateImplantadoTest {
         { return jar.getManifest( ).getMainAttributes( ).getValue( "Specification-Version" ); }
     }
 
+    /** Progress that runs the action on the second step, once the server has answered the version. */
+    private static SerIntProgreso trasLaVersion( Callable<?> accion )
+    {
+        return new SerIntProgreso( )
+        {
+            int pasos = 0;
+            public void setNumPasos( int ticks ) { }
+            public void sumaPaso( )
+            {
+                try { if( ++pasos == 2 ) accion.call( ); }
+                catch( Exception e ) { throw new IllegalStateException( e ); }
+            }
+            public void restaPaso( ) { }
+            public void finalizaPasos( ) { }
+        };
+    }
+
     private boolean actualiza( SerIntProgreso progreso )
     {
         SerClsUpdateImplantado upd = new SerClsUpdateImplantado( cliente.getAbsolutePath( ) );
@@ -104,19 +122,22 @@ public class SerClsUpdateImplantadoTest {
 
         // The published jar is replaced once the server has answered with the old one's firma
         // and before the download, so the file downloaded is not the one that was signed.
-        assertFalse( actualiza( new SerIntProgreso( )
-        {
-            int pasos = 0;
-            public void setNumPasos( int ticks ) { }
-            public void sumaPaso( )
-            {
-                try { if( ++pasos == 2 ) jar( publicado, "2.0", "republicada" ); }
-                catch( Exception e ) { throw new IllegalStateException( e ); }
-            }
-            public void restaPaso( ) { }
-            public void finalizaPasos( ) { }
-        } ) );
+        assertFalse( actualiza( trasLaVersion( ( ) -> jar( publicado, "2.0", "republicada" ) ) ) );
         assertArrayEquals( antiguo, Files.readAllBytes( cliente.toPath( ) ) );
         assertFalse( new File( cliente + ".bak" ).exists( ) );
+    }
+
+    @Test
+    public void conservaElFicheroAdicionalSiNoSeDescarga( ) throws Exception
+    {
+        jar( cliente, "1.0", "antigua" );
+        Path extra = cliente.toPath( ).resolveSibling( "conf/extra.txt" );
+        Files.createDirectories( extra.getParent( ) );
+        Files.writeString( extra, "extra=0" );
+
+        // The additional file is withdrawn from the server after the version answer, so its download fails.
+        assertTrue( actualiza( trasLaVersion( ( ) -> Files.deleteIfExists( publicado.toPath( ).resolveSibling( "conf/extra.txt" ) ) ) ) );
+        assertEquals( "2.0", version( cliente ) );
+        assertEquals( "extra=0", Files.readString( extra ) );
     }
 }
