@@ -91,11 +91,11 @@ public abstract class GeneradorInformesJasper implements JRDataSource, Serializa
     private JasperPrint jap;
     private HashMap hasm = new HashMap();
     private String dirinformes = "informes";
-    private boolean iniciado = false;
-    private boolean cancelado = true;
+    private volatile boolean iniciado = false;
+    private volatile boolean cancelado = true;
     private long horainicial;
     protected String estado;
-    protected boolean terminado = false;
+    protected volatile boolean terminado = false;
     JRXmlDataSource datos_xml;
     private String datos;
     private String detalle;
@@ -229,6 +229,8 @@ public abstract class GeneradorInformesJasper implements JRDataSource, Serializa
      * @throws Exception
      */
     private void iniciarEm(Boolean xml) throws Exception {
+        jap = null;
+        terminado = false;
          // A missing .jasper with an existing .jrxml is compiled first. A compile failure is only
          // logged, so the load below then fails on the absent .jasper.
          File fich = new File(getNombreInforme() + ".jasper");
@@ -242,6 +244,7 @@ public abstract class GeneradorInformesJasper implements JRDataSource, Serializa
                 }
             }
         }
+        try {
         JasperReport ja = null;
         // Swap-file virtualizer in dirTmp with 500 pages in memory, so large fills spill to disk
         // instead of holding every page in the heap.
@@ -274,10 +277,11 @@ public abstract class GeneradorInformesJasper implements JRDataSource, Serializa
         } else {
             jap = JasperFillManager.fillReport(ja, hasm, this);
         }
-        // Setting terminado releases the waiting loops in getInforme().
-        terminado = true;
-        iniciado = false;
-
+        } finally {
+            // Setting terminado releases the waiting loops in getInforme(), also when the fill fails.
+            terminado = true;
+            iniciado = false;
+        }
     }
 
     public void iniciar(Boolean xml) throws Exception {

@@ -1,6 +1,7 @@
 package es.talrelor.tpvpc.imp;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -54,5 +55,18 @@ public class ListadoReciboTest {
         String texto = Plantillas.texto(pdf, null);
         Plantillas.contiene(texto, "DEVOLUCION", "************1881", "7,00", "2024-05-03 18:40:12");
         assertFalse(texto, texto.contains("Firma del titular"));
+    }
+
+    @Test(timeout = 20000)
+    public void reciboSinPlantillaNoDejaEsperandoAlInforme() throws Exception {
+        ListadoRecibo recibo = new ListadoRecibo();
+        recibo.setDirinformes(Plantillas.copia("recibo-sin-plantilla"));
+        recibo.setNombreInforme("no-existe");
+        try {
+            recibo.iniciar();
+        } catch (Exception e) {
+            // el relleno falla: no hay plantilla
+        }
+        assertNull(recibo.getInforme());
     }
 }
