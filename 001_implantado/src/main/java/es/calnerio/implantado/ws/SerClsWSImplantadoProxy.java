@@ -13,6 +13,7 @@ import javax.xml.rpc.Stub;
 public class SerClsWSImplantadoProxy implements SerClsWSImplantado{
 	  private String endpoint = null;
 	  private SerClsWSImplantado serClsWSImplantado = null;
+	  private ServiceException errorInicializacion = null;
 	  
 	  /*** Constructor por defecto. */
 	  public SerClsWSImplantadoProxy(){
@@ -36,9 +37,9 @@ public class SerClsWSImplantadoProxy implements SerClsWSImplantado{
 	        }
 	      }
 	    }catch (ServiceException serviceException){
-	    	// The error is discarded, and the proxy stays without a stub until the next call
+	    	// The error is kept, and the proxy stays without a stub until the next call
 	    	// retries.
-	    	serviceException.toString();
+	    	errorInicializacion = serviceException;
 	    }
 	  }
 	  
@@ -79,10 +80,12 @@ public class SerClsWSImplantadoProxy implements SerClsWSImplantado{
 	   * @throws RemoteException en caso de fallar la conexión.
 	   */
 	  public String trataPeticionConsulta(String xmlEntrada) throws RemoteException{
-	    // Initialisation is retried here. If it fails again, the call below gets a
-	    // NullPointerException.
+	    // Initialisation is retried here. If it fails again, a RemoteException reports the cause.
 	    if (serClsWSImplantado == null){
 	    	initSerClsWSImplantadoProxy();
+	    }
+	    if (serClsWSImplantado == null){
+	    	throw new RemoteException("No se pudo inicializar el servicio", errorInicializacion);
 	    }
 	    
 	    return serClsWSImplantado.trataPeticionConsulta(xmlEntrada);

@@ -12,6 +12,7 @@ import javax.xml.rpc.Stub;
 public class SerClsWSOperTaxFreeProxy implements SerClsWSOperTaxFree {
     private String endpoint = null;
     private SerClsWSOperTaxFree serClsWSOperTaxFree = null;
+    private ServiceException errorInicializacion = null;
 
     public SerClsWSOperTaxFreeProxy() {
         initSerClsWSOperTaxFreeProxy();
@@ -42,7 +43,7 @@ public class SerClsWSOperTaxFreeProxy implements SerClsWSOperTaxFree {
                 }
             }
         } catch (ServiceException serviceException) {
-            serviceException.toString();
+            this.errorInicializacion = serviceException;
         }
     }
 
@@ -69,9 +70,12 @@ public class SerClsWSOperTaxFreeProxy implements SerClsWSOperTaxFree {
 
     @Override // es.calnerio.implantado.ws.SerClsWSOperTaxFree
     public String trataPeticionProductos(String xmlPeticion) throws RemoteException {
-        // Lazy retry; if init fails again, the next line throws NullPointerException.
+        // Lazy retry; if init fails again, a RemoteException reports the cause.
         if (this.serClsWSOperTaxFree == null) {
             initSerClsWSOperTaxFreeProxy();
+        }
+        if (this.serClsWSOperTaxFree == null) {
+            throw new RemoteException("No se pudo inicializar el servicio", this.errorInicializacion);
         }
         return this.serClsWSOperTaxFree.trataPeticionProductos(xmlPeticion);
     }
@@ -80,6 +84,9 @@ public class SerClsWSOperTaxFreeProxy implements SerClsWSOperTaxFree {
     public String trataPeticionOperacion(String xmlPeticion) throws RemoteException {
         if (this.serClsWSOperTaxFree == null) {
             initSerClsWSOperTaxFreeProxy();
+        }
+        if (this.serClsWSOperTaxFree == null) {
+            throw new RemoteException("No se pudo inicializar el servicio", this.errorInicializacion);
         }
         return this.serClsWSOperTaxFree.trataPeticionOperacion(xmlPeticion);
     }

@@ -7,6 +7,7 @@ package es.calnerio.implantado.ws;
 public class SerClsWSPeticionSOAPProxy implements SerClsWSPeticionSOAP {
   private String _endpoint = null;
   private SerClsWSPeticionSOAP serClsWSPeticionSOAP = null;
+  private javax.xml.rpc.ServiceException errorInicializacion = null;
   
   public SerClsWSPeticionSOAPProxy() {
     _initSerClsWSPeticionSOAPProxy();
@@ -32,7 +33,7 @@ public class SerClsWSPeticionSOAPProxy implements SerClsWSPeticionSOAP {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {serviceException.toString();}
+    catch (javax.xml.rpc.ServiceException serviceException) {errorInicializacion = serviceException;}
   }
   
   public String getEndpoint() {
@@ -57,39 +58,52 @@ public class SerClsWSPeticionSOAPProxy implements SerClsWSPeticionSOAP {
   }
   
   public String trataPeticionInfo(String entradaXML) throws java.rmi.RemoteException{
-    // Each call retries initialisation if an earlier attempt left no stub.
+    // Each call retries initialisation if an earlier attempt left no stub; if it fails again, a
+    // RemoteException reports the cause.
     if (serClsWSPeticionSOAP == null)
       _initSerClsWSPeticionSOAPProxy();
+    if (serClsWSPeticionSOAP == null)
+      throw new java.rmi.RemoteException("No se pudo inicializar el servicio", errorInicializacion);
     return serClsWSPeticionSOAP.trataPeticionInfo(entradaXML);
   }
   
   public String trataPeticionRedencion(String entradaXML) throws java.rmi.RemoteException{
     if (serClsWSPeticionSOAP == null)
       _initSerClsWSPeticionSOAPProxy();
+    if (serClsWSPeticionSOAP == null)
+      throw new java.rmi.RemoteException("No se pudo inicializar el servicio", errorInicializacion);
     return serClsWSPeticionSOAP.trataPeticionRedencion(entradaXML);
   }
   
   public String trataPeticion(String entradaXML) throws java.rmi.RemoteException{
     if (serClsWSPeticionSOAP == null)
       _initSerClsWSPeticionSOAPProxy();
+    if (serClsWSPeticionSOAP == null)
+      throw new java.rmi.RemoteException("No se pudo inicializar el servicio", errorInicializacion);
     return serClsWSPeticionSOAP.trataPeticion(entradaXML);
   }
   
   public String trataPeticionPago(String entradaXML) throws java.rmi.RemoteException{
     if (serClsWSPeticionSOAP == null)
       _initSerClsWSPeticionSOAPProxy();
+    if (serClsWSPeticionSOAP == null)
+      throw new java.rmi.RemoteException("No se pudo inicializar el servicio", errorInicializacion);
     return serClsWSPeticionSOAP.trataPeticionPago(entradaXML);
   }
   
   public String trataComunicacionContable(String entradaXML) throws java.rmi.RemoteException{
     if (serClsWSPeticionSOAP == null)
       _initSerClsWSPeticionSOAPProxy();
+    if (serClsWSPeticionSOAP == null)
+      throw new java.rmi.RemoteException("No se pudo inicializar el servicio", errorInicializacion);
     return serClsWSPeticionSOAP.trataComunicacionContable(entradaXML);
   }
   
   public String trataPeticionInfoPagoRF(String entradaXML) throws java.rmi.RemoteException{
     if (serClsWSPeticionSOAP == null)
       _initSerClsWSPeticionSOAPProxy();
+    if (serClsWSPeticionSOAP == null)
+      throw new java.rmi.RemoteException("No se pudo inicializar el servicio", errorInicializacion);
     return serClsWSPeticionSOAP.trataPeticionInfoPagoRF(entradaXML);
   }
   
