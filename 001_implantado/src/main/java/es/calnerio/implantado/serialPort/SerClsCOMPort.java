@@ -566,7 +566,7 @@ public final class SerClsCOMPort extends SerClsBaseImplantado implements SerIntP
         	// suceda en un futuro indefinido
 	        if(lecThread.isAlive()) {
 	        	// Stops the writer so its thread does not stay waiting. The exception thrown next
-	        	// is caught and logged below.
+	        	// is logged below and passed on.
 	        	swEscritor.finalizaThread();
 	            throw new SerClsExceptionImpl(
 		            	SerClsErrorImpl.IMPL0003, "Error: Timeout en comunicación con PinPad",
@@ -574,9 +574,20 @@ public final class SerClsCOMPort extends SerClsBaseImplantado implements SerIntP
 		                (new Exception()).fillInStackTrace().getStackTrace()[0].getMethodName(),
 		                getIdTrans());
 	        }
+	        if (swEscritor.writeException != null) {
+	        	throw swEscritor.writeException;
+	        }
         } catch ( Exception e ) {
-            // Write errors, including the timeout, are only logged and never reach the caller.
+            // Write errors, including the timeout, are logged and passed on to the caller.
             SerClsLog.nuevoLog(e);;
+            if (e instanceof SerClsExceptionImpl) {
+            	throw (SerClsExceptionImpl)e;
+            }
+            throw new SerClsExceptionImpl(
+	            	SerClsErrorImpl.IMPL0007, "Error general en comunicación con el PinPad",
+	            	getClass().getName() + "." +
+	                (new Exception()).fillInStackTrace().getStackTrace()[0].getMethodName(),
+	                getIdTrans(), e);
         }
         finally {
         	// Set on every exit path so that the next write always keeps the 500 ms spacing.
@@ -603,6 +614,8 @@ public final class SerClsCOMPort extends SerClsBaseImplantado implements SerIntP
     	private byte[] data = null;
     	
     	private boolean finHilo = false;
+    	
+    	private SerClsExceptionImpl writeException = null;
 
     	private SerialWriter(byte[] data) {
     		this.data = data;
@@ -636,6 +649,11 @@ public final class SerClsCOMPort extends SerClsBaseImplantado implements SerIntP
 	            }
             } catch (Exception e) {
                 SerClsLog.nuevoLog(e);;
+                writeException = new SerClsExceptionImpl(
+	            	SerClsErrorImpl.IMPL0007, "Error general en comunicación con el PinPad",
+	            	getClass().getName() + "." +
+	                (new Exception()).fillInStackTrace().getStackTrace()[0].getMethodName(),
+	                getIdTrans(), e);
             }
         }
     }
