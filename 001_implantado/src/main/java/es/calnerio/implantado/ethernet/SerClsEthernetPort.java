@@ -353,7 +353,9 @@ implements SerIntPinpad {
 			if(lecThread.isAlive()){
 				throw new SerClsExceptionImpl(SerClsErrorImpl.IMPL0003, "Error: Timeout en comunicación con PinPad", getClass().getName() + "."
 						+ new Exception().fillInStackTrace().getStackTrace()[0].getMethodName(),getIdTrans());
-			}				
+			}
+			if(escritor.writeException != null)
+				throw escritor.writeException;
 		}
 		finally{			
 			ultimaEscritura = System.currentTimeMillis();//Actualizo el último momento de escritura.
@@ -363,6 +365,7 @@ implements SerIntPinpad {
 	
 	private final class EthernetWriter extends SerClsBaseImplantado implements Runnable{
 		private byte[] data = null;
+		private SerClsExceptionImpl writeException = null;//El error de escritura, si lo hubo.
 		
 		private EthernetWriter(byte[] datos){
 			super();
@@ -380,6 +383,8 @@ implements SerIntPinpad {
 			}
 			catch(Exception e){
 				SerClsLog.nuevoLog(e);
+				writeException = new SerClsExceptionImpl(SerClsErrorImpl.IMPL0007, "Error general en comunicación con el PinPad", getClass().getName() + "."
+						+ new Exception().fillInStackTrace().getStackTrace()[0].getMethodName(),getIdTrans(),e);
 			}
 		}
 		
