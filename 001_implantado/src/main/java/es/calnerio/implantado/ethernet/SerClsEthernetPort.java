@@ -43,13 +43,13 @@ implements SerIntPinpad {
 	}
 	
 	public void setTimeOutUsuario(int timeout) {
-		((SerClsParametrosEthernet)ethParams).setTimeOutUsuario(timeout);		
-		iTimeOut = ((SerClsParametrosEthernet)ethParams).getTimeOutPinpad();
+		ethParams.setTimeOutUsuario(timeout);		
+		iTimeOut = ethParams.getTimeOutPinpad();
 	}
 	
 	public void setTimeOutPinPad(int timeout) {
-		((SerClsParametrosEthernet)ethParams).setTimeOutPinpad(timeout);
-		iTimeOut = ((SerClsParametrosEthernet)ethParams).getTimeOutPinpad();
+		ethParams.setTimeOutPinpad(timeout);
+		iTimeOut = ethParams.getTimeOutPinpad();
 	}	
 	
 	public void setTamBuffer(int tam){
@@ -62,9 +62,9 @@ implements SerIntPinpad {
 	 */
 	public void usarTimeOutUsuario(boolean flag) {
 		if(flag)
-			iTimeOut = ((SerClsParametrosEthernet)ethParams).getTimeOutUsuario();			
+			iTimeOut = ethParams.getTimeOutUsuario();			
 		else
-			iTimeOut = ((SerClsParametrosEthernet)ethParams).getTimeOutPinpad();			
+			iTimeOut = ethParams.getTimeOutPinpad();			
 	}
 	
 	/**
@@ -72,9 +72,9 @@ implements SerIntPinpad {
 	 */
 	public void usarTimeOutLimpiezaBuffer(boolean flag){
 		if(flag)
-			iTimeOut = ((SerClsParametrosEthernet)ethParams).getTimeOutLimpiezaBuffer();			
+			iTimeOut = ethParams.getTimeOutLimpiezaBuffer();			
 		else
-			iTimeOut = ((SerClsParametrosEthernet)ethParams).getTimeOutPinpad();
+			iTimeOut = ethParams.getTimeOutPinpad();
 	}
 	
 	public boolean isOpened() {

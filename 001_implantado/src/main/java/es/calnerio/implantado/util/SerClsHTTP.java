@@ -18,7 +18,6 @@ import java.net.URL;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -518,13 +517,12 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 	 *            el nombre del campo a recuperar.
 	 * @return el iterador de valores.
 	 */
-	@SuppressWarnings("unchecked")
 	public Iterator<String> getResponseHeaderField(String nombreCampo) {
 		
 		// Header names are matched exactly as stored by the connection; returns null, not an empty
 		// iterator, when absent.
 		if (conexion.getHeaderFields().containsKey(nombreCampo))
-			return ((List<String>) conexion.getHeaderFields().get(nombreCampo)).iterator();
+			return conexion.getHeaderFields().get(nombreCampo).iterator();
 		else
 			return null;		
 	}

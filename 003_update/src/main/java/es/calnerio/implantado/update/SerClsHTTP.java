@@ -15,7 +15,6 @@ import java.net.URL;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -500,9 +499,7 @@ public final class SerClsHTTP {
 		// Si hemos pedido un campo concreto, comprobamos que es así
 		if (conexion.getHeaderFields().containsKey(nombreCampo)) {
 			// El campo pedido está
-			@SuppressWarnings("unchecked")
-			Iterator<String> ret = ((List<String>) conexion.getHeaderFields().get(nombreCampo)).iterator();
-			return ret;
+			return conexion.getHeaderFields().get(nombreCampo).iterator();
 		} else {
 			return null;
 		}

@@ -70,7 +70,7 @@ public class LineaGeneral implements LineaListado{
         // Conversions follow the field's declared class. A String field gets toString().
         // Comma-decimal strings become Double, with 0.0 when unparseable. BigDecimal becomes a
         // double or an int (e.g. 3.75 becomes 3) depending on the field class.
-        Object value = (Object) campos.get(nombre);
+        Object value = campos.get(nombre);
         if (value!=null && field.getValueClass().equals(java.lang.String.class)){
             return value.toString();
         }

@@ -212,13 +212,13 @@ public abstract class ControlEntidad implements Navegador, Serializable {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                         try {
                             Date fecha = sdf.parse((String) entry.getValue());
-                            disjunction.add(Restrictions.eq((String) entry.getKey(), fecha));
+                            disjunction.add(Restrictions.eq(entry.getKey(), fecha));
                         } catch (ParseException e) {
                         }
                     } else {
                         String dato = (String) entry.getValue();
                         // Case-insensitive substring match. For example, "ana" becomes "%ana%".
-                        disjunction.add(Restrictions.ilike((String) entry.getKey(), "%" + dato + "%"));
+                        disjunction.add(Restrictions.ilike(entry.getKey(), "%" + dato + "%"));
                     }
                 }
             }

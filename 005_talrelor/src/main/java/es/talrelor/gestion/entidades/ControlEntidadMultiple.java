@@ -217,12 +217,12 @@ public abstract class ControlEntidadMultiple implements Navegador, Serializable 
                     // becomes id = 42L. A non-numeric value throws NumberFormatException.
                     if (entry.getKey().equals(iden)) {
                         Long datol = Long.parseLong((String) entry.getValue());
-                        disjunction.add(Restrictions.eq((String) entry.getKey(), datol));
+                        disjunction.add(Restrictions.eq(entry.getKey(), datol));
                     } else {
                         String dato = (String) entry.getValue();
                         // Other keys use a case-insensitive substring match. Dates get no special
                         // handling here.
-                        disjunction.add(Restrictions.ilike((String) entry.getKey(), "%" + dato + "%"));
+                        disjunction.add(Restrictions.ilike(entry.getKey(), "%" + dato + "%"));
                     }
                 }
             }

@@ -245,7 +245,7 @@ public final class SerClsLatenteGUI extends JPanel {
 	 * Returns null when the user cancels or closes the dialog.
 	 */
 	public static String obtieneValorUsu(Component cmp, String pregunta){
-		return (String) JOptionPane.showInputDialog(
+		return JOptionPane.showInputDialog(
 		                    cmp,
 		                    pregunta,
 		                    "Introduzca un valor",
