@@ -453,13 +453,13 @@ public final class SerClsHTTP extends SerClsBaseImplantado {
 
 		// 512 bytes is the buffer size for both the builder and the buffered stream; reads are
 		// 256-byte blocks.
-		final short n512 = 512;
-		StringBuffer buffer = new StringBuffer(n512);
+		final short tamanoBufferLectura = 512;
+		StringBuffer buffer = new StringBuffer(tamanoBufferLectura);
 		byte[] bloque = new byte[256];
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream(n512);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream(tamanoBufferLectura);
 		int count;
 
-		BufferedInputStream in = new BufferedInputStream(sockIn, n512);
+		BufferedInputStream in = new BufferedInputStream(sockIn, tamanoBufferLectura);
 		SerClsLog.nuevoLog("Leyendo del servidor", getClaseMetodo());
 
 		try {
