@@ -469,8 +469,8 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 			try
 			{
 				int i = 0;
-				byte leido = 0x10;
-				byte antiguo = 0x10;
+				byte leido = DLE;
+				byte antiguo = DLE;
 				
 				//Mientras no se haya leido el mensaje completo y queden bytes
 				while(!mensajeCompleto && (respuesta.length > i))
@@ -481,10 +481,10 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 					// A frame counts as complete when DLE (0x10) is followed by ETX (0x03) or ETB
 					// (0x17) and both check bytes follow. ACK/NAK replies and sentinel-less
 					// mode are always treated as complete.
-					if (leido == 0x03 ||  leido == 0x17)
+					if (leido == ETX ||  leido == ETB)
 					{
 						//Patron A: DLE ETX  Patron B: DLE ETB
-						if (antiguo == 0x10)
+						if (antiguo == DLE)
 						{
 							//comprueba que quedan bytes tras el patron
 							if(respuesta.length >= i+2)
@@ -493,7 +493,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 							}
 						}
 					}
-					antiguo = (leido == 0x10 && antiguo == 0x10) ? 0x00 : leido;
+					antiguo = (leido == DLE && antiguo == DLE) ? 0x00 : leido;
 				}
 			}
 			catch(Exception e)
@@ -528,8 +528,8 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				boolean mensajeLeido = false;
 				int i = 0;
-				byte leido = 0x10;
-				byte antiguo = 0x10;
+				byte leido = DLE;
+				byte antiguo = DLE;
 				
 				//Mientras no se haya leido el mensaje completo y queden bytes
 				while(!mensajeLeido && (respuesta.length > i))
@@ -538,10 +538,10 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 					leido = respuesta[i++];
 	
 					//Solo si nos encontramos con DLE ETX o DLE ETB consideramos finalizados
-					if (leido == 0x03 ||  leido == 0x17)
+					if (leido == ETX ||  leido == ETB)
 					{
 						//Patron A: DLE ETX  Patron B: DLE ETB
-						if (antiguo == 0x10)
+						if (antiguo == DLE)
 						{
 							//Escribir el final del mensaje y dos caracteres adicionales. Los CRC
 							baos.write(leido);
@@ -559,7 +559,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 					}
 					//Escribir siempre el caracter leido
 					baos.write(leido);
-					antiguo = (leido == 0x10 && antiguo == 0x10) ? 0x00 : leido;
+					antiguo = (leido == DLE && antiguo == DLE) ? 0x00 : leido;
 				}
 				retorno = baos.toByteArray();
 			}
@@ -745,7 +745,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 	{
 		// A NAK is exactly the two bytes DLE NAK. Longer replies that start with these bytes are
 		// not NAKs.
-		if(data.length == 2 && data[0]==0x10 && data[1]==0x15)
+		if(data.length == 2 && data[0]==DLE && data[1]==NAK)
 		{
 			return true;
 		}
@@ -759,7 +759,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 	protected boolean esACK(byte[] data)
 	{
 		// An ACK is exactly the two bytes DLE ACK.
-		if(data.length == 2 && data[0]==0x10 && data[1]==0x06)
+		if(data.length == 2 && data[0]==DLE && data[1]==ACK)
 		{
 			return true;
 		}
@@ -791,7 +791,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
            		/*COMPRUEBA CENTINELAS (COMPROBACION DE DATOS DEL DLE y DLE+ETX/DLE+ETB)*/
            		
            		//Comprueba DLE+STX al comienzo del mensaje
-        		if (respuesta[0]!=0x10 || respuesta[1]!=0x02)
+        		if (respuesta[0]!=DLE || respuesta[1]!=STX)
                 {
         			bMensajeValido = false;
 		            SerClsLog.nuevoLog("Cabecera de mensaje no válida",getClaseMetodo());         			
@@ -802,7 +802,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
                 	short sPos = 4;
                 	
                 	//Comprueba DLE+ETX o DLE+ETB al final del mensaje encapsulado que queremos validar
-	                if (respuesta[(respuesta.length - sPos)] != 0x10)
+	                if (respuesta[(respuesta.length - sPos)] != DLE)
 	                {
 	                	bMensajeValido = false;
 	                	SerClsLog.nuevoLog("Pie de mensaje no válido",getClaseMetodo());	                			                	
@@ -811,7 +811,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 	                {
 	                	//Almacenando el ETX o ETB para saber si es el ultimo
 	                	byte pie2 = respuesta[(respuesta.length - (sPos-1))];
-		                if( pie2 != 0x03 && pie2 != 0x17)
+		                if( pie2 != ETX && pie2 != ETB)
 		                {
 		                	bMensajeValido = false;
 		                	SerClsLog.nuevoLog("Pie de mensaje no válido",getClaseMetodo());		                	
@@ -819,7 +819,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 		                else
 		                {
 		                	//Si el pie es ETB habra mas paquetes SOLO PARA ENVIOS DE MENSAJES LARGOS
-		                	bEsUltimoMensaje = (pie2 == 0x03);
+		                	bEsUltimoMensaje = (pie2 == ETX);
 		                	
 		                	if(!validaCRC(respuesta))
 		                	{
@@ -891,7 +891,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 	{
 		ByteArrayOutputStream bArray = new ByteArrayOutputStream();
 		byte[] dle = new byte[1];
-		dle[0]= (byte)0x10;
+		dle[0]= DLE;
 		for(int i=0; i<mensajePUP.length(); i++)
 		{
 			//Convertimos CHAR a BYTE
@@ -901,7 +901,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 			// control pair.
 			byte item = (byte)mensajePUP.charAt(i);
 			salida[0] = item;
-			if(item == 0x10)
+			if(item == DLE)
 			{
 				bArray.write(dle);
 			}
@@ -931,7 +931,7 @@ public class SerClsControlMsjPup extends SerClsBaseImplantado implements SerIntC
 		for(int i=offset+1; i< len; i++)
 		{
 			byte actual = respuesta[i];
-			if(anterior == 0x10 && actual == 0x10)
+			if(anterior == DLE && actual == DLE)
 			{
 				anterior = 0x00;
 			}
