@@ -42,13 +42,13 @@ public class SerClsPanelDevolConfirm extends JPanel {
 	 * The two radio buttons are not in a ButtonGroup, so this handler and the one below deselect
 	 * the other button by hand to keep the choice exclusive.
 	 */
-	private void radioBtnDEVOLMouseClicked(java.awt.event.MouseEvent evt) {
+	private void radioBtnDEVOLActionPerformed(java.awt.event.ActionEvent evt) {
 		if(radioBtnDEVOL.isSelected()) {
 			radioBtnCONFIRM.setSelected(false);
 		}
    	}
 	
-	private void radioBtnCONFIRMMouseClicked(java.awt.event.MouseEvent evt) {
+	private void radioBtnCONFIRMActionPerformed(java.awt.event.ActionEvent evt) {
 		if(radioBtnCONFIRM.isSelected()) {
 			radioBtnDEVOL.setSelected(false);
 		}
@@ -124,14 +124,14 @@ public class SerClsPanelDevolConfirm extends JPanel {
 		radioBtnDEVOL = new JRadioButton("DEVOLUCION"); 
 		radioBtnDEVOL.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent evt) {
-				radioBtnDEVOLMouseClicked(null);
+				radioBtnDEVOLActionPerformed(evt);
 			}
 		});
 		
 		radioBtnCONFIRM = new JRadioButton("CONFIRMACION"); 
 		radioBtnCONFIRM.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent evt) {
-				radioBtnCONFIRMMouseClicked(null);
+				radioBtnCONFIRMActionPerformed(evt);
 			}
 		});
 		

@@ -6,7 +6,6 @@ import es.calnerio.implantado.util.SerClsXMLBeans;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -57,7 +56,7 @@ public class SerClsPanelReemplAnul extends JPanel {
 	/**
 	 * The radio buttons are not in a ButtonGroup, so exclusivity is kept by hand here.
 	 */
-	private void radioBtnREEMPLAZAMouseClicked( MouseEvent evt ) {
+	private void radioBtnREEMPLAZAActionPerformed( ActionEvent evt ) {
 
 		if (radioBtnREEMPLAZA.isSelected()) {
 			radioBtnANULACION.setSelected( false ) ;
@@ -65,11 +64,10 @@ public class SerClsPanelReemplAnul extends JPanel {
 		}
 	}
 	
-	private void radioBtnANULACIONMouseClicked( MouseEvent evt ) {
+	private void radioBtnANULACIONActionPerformed( ActionEvent evt ) {
 
-		if( radioBtnANULACION.isEnabled() ) {
-			radioBtnANULACION.setSelected( true ) ;
-		}
+		// A second click on the selected button would clear it; the choice stays made.
+		radioBtnANULACION.setSelected( true ) ;
 		if( radioBtnANULACION.isSelected() ) {
 			radioBtnREEMPLAZA.setSelected( false ) ;
 			// Cancellation sends no amount, so the field is emptied and locked.
@@ -169,14 +167,14 @@ public class SerClsPanelReemplAnul extends JPanel {
 		radioBtnREEMPLAZA.setSelected( true );
 		radioBtnREEMPLAZA.addActionListener( new ActionListener() {
 			public void actionPerformed( ActionEvent evt ) {
-				radioBtnREEMPLAZAMouseClicked(null);
+				radioBtnREEMPLAZAActionPerformed( evt ) ;
 			}
 		});
 		
 		radioBtnANULACION = new JRadioButton( "ANULACION" );
 		radioBtnANULACION.addActionListener( new ActionListener() {
 			public void actionPerformed( ActionEvent evt ) {
-				radioBtnANULACIONMouseClicked(null);
+				radioBtnANULACIONActionPerformed( evt ) ;
 			}
 		});
 		
