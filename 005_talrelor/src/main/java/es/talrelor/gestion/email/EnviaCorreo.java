@@ -25,7 +25,7 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * Builds and sends one email with optional CC, BCC and attachments, choosing no-auth, SMTPS or
- * plain authenticated SMTP.
+ * authenticated SMTP with STARTTLS when the server offers it.
  */
 public class EnviaCorreo {
 
@@ -162,8 +162,8 @@ public class EnviaCorreo {
     }
 
     /**
-     * noAuth takes precedence over ssl. When both are false, the plain authenticated SMTP path is
-     * used. A null flag throws on unboxing.
+     * noAuth takes precedence over ssl. When both are false, the authenticated SMTP path (STARTTLS
+     * when offered) is used. A null flag throws on unboxing.
      */
     public void generaCorreo() throws MessagingException {
 
@@ -295,8 +295,9 @@ public class EnviaCorreo {
     }
 
     /**
-     * Forces mail.smtp.auth to true over plain SMTP on the configured port, with no TLS properties
-     * set.
+     * Forces mail.smtp.auth to true over SMTP on the configured port. The connection turns to TLS
+     * with STARTTLS before logging in when the server offers it, and the server host is trusted for
+     * its certificate.
      */
     public void generaCorreoItv() throws MessagingException {
 
@@ -311,6 +312,8 @@ public class EnviaCorreo {
 
         }
         props.setProperty("mail.smtp.auth", "true");
+        props.setProperty("mail.smtp.starttls.enable", "true");
+        props.setProperty("mail.smtp.ssl.trust", getServidor());
 
         Session session = Session.getInstance(props);
         session.setDebug(false);

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -110,6 +115,31 @@ public class EnviaCorreoTest {
             fail("sent with a wrong password");
         } catch (AuthenticationFailedException ex) {
             assertTrue(ex.getMessage(), ex.getMessage().contains("535"));
+        }
+    }
+
+    @Test
+    public void laViaPlanaPideStarttlsAntesDeAutenticar() throws Exception {
+        try (ServerSocket servidor = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            EnviaCorreo plano = correo(String.valueOf(servidor.getLocalPort()), "clave");
+            plano.setSsl(false);
+            Thread envio = new Thread(() -> {
+                try {
+                    plano.generaCorreo();
+                } catch (Exception ex) {
+                    // the server below hangs up after the first command that follows EHLO
+                }
+            });
+            envio.start();
+            try (Socket s = servidor.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "US-ASCII"));
+                OutputStream out = s.getOutputStream();
+                out.write("220 prueba\r\n".getBytes("US-ASCII"));
+                in.readLine();
+                out.write("250-prueba\r\n250-STARTTLS\r\n250 AUTH PLAIN LOGIN\r\n".getBytes("US-ASCII"));
+                assertEquals("STARTTLS", in.readLine());
+            }
+            envio.join(10000);
         }
     }
 }
