@@ -16,6 +16,7 @@ import java.util.logging.Logger;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.Criteria;
+import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
@@ -145,15 +146,19 @@ public abstract class ControlEntidad implements Navegador, Serializable {
     @Override
     public Boolean salvar(Object id) {
         Transaction utx = em.beginTransaction();
-        em.saveOrUpdate(id);
         try {
-            // A failed commit is reported as false rather than thrown.
+            em.saveOrUpdate(id);
+            // A failed save or commit is rolled back and reported as false rather than thrown.
             utx.commit();
         } catch (Exception ex) {
             ex.printStackTrace();
             // clear detaches every entity loaded in this session, not only the one being saved.
             em.clear();
-            em.cancelQuery();
+            try {
+                em.cancelQuery();
+            } catch (HibernateException e) {
+                // Nothing runs to cancel; the driver may refuse the session's last, closed statement.
+            }
             utx.rollback();
             return (false);
         }
@@ -169,12 +174,16 @@ public abstract class ControlEntidad implements Navegador, Serializable {
     @Override
     public Boolean borrar(Object id) {
         Transaction utx = em.beginTransaction();
-        em.delete(id);
         try {
+            em.delete(id);
             utx.commit();
         } catch (Exception ex) {
             em.clear();
-            em.cancelQuery();
+            try {
+                em.cancelQuery();
+            } catch (HibernateException e) {
+                // Nothing runs to cancel; the driver may refuse the session's last, closed statement.
+            }
             utx.rollback();
             return (false);
         }

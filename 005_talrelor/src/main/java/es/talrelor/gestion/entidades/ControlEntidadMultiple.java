@@ -11,6 +11,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.hibernate.Criteria;
+import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
@@ -156,13 +157,17 @@ public abstract class ControlEntidadMultiple implements Navegador, Serializable 
         // session only while sesionKey stays unchanged.
         Transaction utx = getEm().beginTransaction();
 
-        getEm().saveOrUpdate(id);
         try {
+            getEm().saveOrUpdate(id);
             utx.commit();
         } catch (Exception ex) {
             System.out.println(ex);
             getEm().clear();
-            getEm().cancelQuery();
+            try {
+                getEm().cancelQuery();
+            } catch (HibernateException e) {
+                // Nothing runs to cancel; the driver may refuse the session's last, closed statement.
+            }
             utx.rollback();
             return (false);
         }
@@ -179,8 +184,8 @@ public abstract class ControlEntidadMultiple implements Navegador, Serializable 
     public Boolean borrar(Object id) {
         Transaction utx = getEm().beginTransaction();
 
-        getEm().delete(id);
         try {
+            getEm().delete(id);
             utx.commit();
         } catch (Exception ex) {
 
@@ -214,10 +219,13 @@ public abstract class ControlEntidadMultiple implements Navegador, Serializable 
                 if (entry.getValue() != null) {
 
                     // The iden filter is parsed as a Long and matched exactly. For example, "42"
-                    // becomes id = 42L. A non-numeric value throws NumberFormatException.
+                    // becomes id = 42L. A non-numeric value is ignored.
                     if (entry.getKey().equals(iden)) {
-                        Long datol = Long.parseLong((String) entry.getValue());
-                        disjunction.add(Restrictions.eq(entry.getKey(), datol));
+                        try {
+                            Long datol = Long.parseLong((String) entry.getValue());
+                            disjunction.add(Restrictions.eq(entry.getKey(), datol));
+                        } catch (NumberFormatException e) {
+                        }
                     } else {
                         String dato = (String) entry.getValue();
                         // Other keys use a case-insensitive substring match. Dates get no special

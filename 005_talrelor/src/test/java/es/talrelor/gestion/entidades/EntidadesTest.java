@@ -1,10 +1,12 @@
 package es.talrelor.gestion.entidades;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import es.talrelor.gestion.ctrol.UtilCriteria;
+import es.talrelor.interfaces.Navegador;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,5 +110,29 @@ public class EntidadesTest {
         filtro.put("nombre", "an");
         assertEquals(Arrays.asList(ana, luis), multiple.getFiltrados(0, 10, null, null, filtro));
         assertEquals(2, multiple.getCuantosHay());
+        filtro.put("id", "L");
+        assertEquals(Arrays.asList(ana), multiple.getFiltrados(0, 10, null, null, filtro));
+    }
+
+    @Test
+    public void salvarYBorrarFallidosDevuelvenFalseYDejanLaSesionUsable() {
+        ControlEntidad control = new ControlEntidad() {
+        };
+        control.setEm(sesion);
+        ControlEntidadMultiple multiple = new ControlEntidadMultiple() {
+        };
+        multiple.setEm(sesion);
+        for (Navegador navegador : Arrays.<Navegador>asList(control, multiple)) {
+            Cliente ana = new Cliente("C1", "Ana");
+            assertTrue(navegador.salvar(ana));
+            Cliente copia = new Cliente("C1", "Ana Gil");
+            copia.setId(ana.getId());
+            sesion.clear();
+            sesion.get(Cliente.class, ana.getId()); // loaded by a query, as a listing would
+            assertFalse(navegador.salvar(copia));
+            sesion.get(Cliente.class, ana.getId()); // again: the failed save cleared the session
+            assertFalse(navegador.borrar(copia));
+            assertTrue(navegador.salvar(new Cliente("C2", "Luis")));
+        }
     }
 }
